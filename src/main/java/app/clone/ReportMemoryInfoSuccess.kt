@@ -1,0 +1,15 @@
+package app.clone
+
+import plugin.DeviceInfoPlugin
+
+class ReportMemoryInfoSuccess(
+    private val result: DeviceInfoPlugin.DeviceResult,
+    private val map: Map<*, *>
+) {
+    /**
+     * The map is sent as given; its keys and values are not checked here.
+     */
+    fun report() {
+        result.success(map)
+    }
+}

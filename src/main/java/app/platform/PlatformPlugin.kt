@@ -1,0 +1,341 @@
+package app.platform
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.provider.Settings
+import android.util.Log
+import android.view.WindowManager
+import androidx.core.app.ActivityCompat
+import pq.c_2
+import tq.i_2
+import tq.j_2
+import tq.m_2
+import tq.n_2
+
+class PlatformPlugin :
+    oq.a_2,
+    j_2.c_2,
+    pq.a_2,
+    m_2,
+    n_2 {
+    lateinit var channel: j_2
+    lateinit var vpnChannel: j_2
+    lateinit var callChannel: j_2
+    var pendingResult: j_2.d_2? = null
+    var vpnResult: j_2.d_2? = null
+    var callResult: j_2.d_2? = null
+    var activity: Activity? = null
+    val cameraRequestCode = 112
+    val contactsRequestCode = 113
+
+    companion object {
+        /**
+         * The VPN query answers synchronously, so storing vpnResult is not needed to reply.
+         */
+        fun handleVpnCall(
+            plugin: PlatformPlugin,
+            call: i_2,
+            result: j_2.d_2,
+        ) {
+            plugin.vpnResult = result
+            when (call.a) {
+                "is_vpn_active" -> {
+                    result.success(plugin.isVpnActive())
+                }
+                else -> result.notImplemented()
+            }
+        }
+
+        fun handleCallCheck(
+            plugin: PlatformPlugin,
+            call: i_2,
+            result: j_2.d_2,
+        ) {
+            plugin.callResult = result
+            when (call.a) {
+                "check_has_active_call" -> {
+                    val act = plugin.activity
+                    if (act == null) {
+                        result.error("ACTIVITY_NOT_AVAILABLE", "Activity is null", null)
+                        return
+                    }
+                    result.success(plugin.hasActiveCall(act))
+                }
+                else -> {
+                    result.notImplemented()
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns false when no activity is attached; otherwise true if any known network reports a
+     * VPN transport.
+     */
+    private fun isVpnActive(): Boolean {
+        return activity?.let { act ->
+            val cm = act.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            for (net in cm.allNetworks) {
+                val caps = cm.getNetworkCapabilities(net)
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                    return true
+                }
+            }
+            false
+        } ?: false
+    }
+
+    /**
+     * Treats both a telephony call (MODE_IN_CALL) and a VoIP-style session (MODE_IN_COMMUNICATION)
+     * as an active call.
+     */
+    fun hasActiveCall(activity: Activity): Boolean {
+        val am = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        return am.mode == AudioManager.MODE_IN_CALL || am.mode == AudioManager.MODE_IN_COMMUNICATION
+    }
+
+    fun openAppSettings() {
+        val act = activity
+        if (act != null) {
+            val intent =
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
+                    data = Uri.fromParts("package", act.packageName, null)
+                }
+            // pendingResult is cleared in finally so it is answered once, whether the settings
+            // screen opened or threw.
+            try {
+                q2.a_2.p(act, intent, null)
+                pendingResult?.success(null)
+            } catch (e: Exception) {
+                pendingResult?.error("START_ACTIVITY_FAILED", "Failed to open settings $e", null)
+            } finally {
+                pendingResult = null
+            }
+        } else {
+            pendingResult?.error("ACTIVITY_NOT_AVAILABLE", "Activity is null", null)
+            pendingResult = null
+        }
+    }
+
+    /**
+     * FLAG_SECURE blocks screenshots and hides window content from screen recording and the
+     * recents preview.
+     */
+    fun setScreenCaptureBlocked(enabled: Boolean) {
+        if (enabled) {
+            activity?.window?.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE,
+            )
+        } else {
+            activity?.window?.clearFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+            )
+        }
+
+        // The flag change is applied even when no activity is attached; the call is still
+        // acknowledged with success.
+        pendingResult?.let {
+            it.success(null)
+            pendingResult = null
+        }
+    }
+
+    fun requestCameraPermission() {
+        val act = activity
+        if (act != null) {
+            val hasPermission =
+                q2.a_2.a(
+                    act,
+                    Manifest.permission.CAMERA,
+                ) == PackageManager.PERMISSION_GRANTED
+            // Already granted: reply at once with status 0 without showing the system dialog.
+            if (hasPermission) {
+                val resultMap = mutableMapOf<String, Any?>()
+                resultMap["status"] = 0
+                pendingResult?.success(resultMap)
+                pendingResult = null
+                return
+            }
+            // The answer for this request is sent later from onRequestPermissionsResult, which
+            // matches it by cameraRequestCode.
+            ActivityCompat.requestPermissions(
+                act,
+                arrayOf(Manifest.permission.CAMERA),
+                cameraRequestCode,
+            )
+        } else {
+            pendingResult?.error("ACTIVITY_NOT_AVAILABLE", "Activity is null", null)
+            pendingResult = null
+        }
+    }
+
+    fun requestContactPermission() {
+        val act = activity!!
+
+        val hasPermission =
+            q2.a_2.a(
+                act,
+                android.Manifest.permission.READ_CONTACTS,
+            ) == PackageManager.PERMISSION_GRANTED
+
+        // Unlike the camera path, pendingResult is not cleared here after answering, and a null
+        // activity throws instead of reporting ACTIVITY_NOT_AVAILABLE.
+        if (hasPermission) {
+            val resultMap = mutableMapOf<String, Any?>()
+            resultMap["is_granted"] = true
+            pendingResult?.success(resultMap)
+            return
+        }
+
+        // Answered later in onRequestPermissionsResult under contactsRequestCode with an
+        // "is_granted" map.
+        ActivityCompat.requestPermissions(
+            act,
+            arrayOf(android.Manifest.permission.READ_CONTACTS),
+            contactsRequestCode,
+        )
+    }
+
+    /**
+     * Registering with the binding routes permission results and new intents back to this plugin.
+     */
+    override fun onAttachedToActivity(binding: c_2) {
+        activity = binding.activity
+        binding.f(this)
+    }
+
+    /**
+     * Three channels share one plugin: general methods, the VPN check and the call check, each on
+     * its own name.
+     */
+    override fun onAttachedToEngine(flutterPluginBinding: oq.a_2.b_2) {
+        channel = j_2(flutterPluginBinding.b(), "platform_methods")
+        vpnChannel = j_2(flutterPluginBinding.b(), "platform_methods/vpn")
+        callChannel = j_2(flutterPluginBinding.b(), "platform_methods/call")
+        channel.e(this)
+        vpnChannel.e { call, result -> handleVpnCall(this, call, result) }
+        callChannel.e { call, result -> handleCallCheck(this, call, result) }
+    }
+
+    override fun onDetachedFromActivity() {
+        activity = null
+    }
+
+    /**
+     * The activity is dropped during configuration changes and restored in
+     * onReattachedToActivityForConfigChanges.
+     */
+    override fun onDetachedFromActivityForConfigChanges() {
+        activity = null
+    }
+
+    /**
+     * Only the main channel handler is removed; the vpn and call handlers stay registered.
+     */
+    override fun onDetachedFromEngine(binding: oq.a_2.b_2) {
+        channel.e(null)
+    }
+
+    override fun onMethodCall(
+        call: i_2,
+        result: j_2.d_2,
+    ) {
+        // Each call on this channel overwrites pendingResult, so a second call arriving before a
+        // permission callback replaces the first; the earlier result is then never answered.
+        pendingResult = result
+
+        when (call.a) {
+            "open_app_setting_page" -> {
+                openAppSettings()
+            }
+            "request_camera_permission" -> {
+                requestCameraPermission()
+            }
+            "prevent_screen_capture" -> {
+                // Anything other than an explicit false enables the protection
+                val enable = call.a<Any>("enable") != false
+                setScreenCaptureBlocked(enable)
+            }
+
+            "isTrustedDevice" ->
+                pendingResult?.success(
+                    !SystemProbe.instance.isDeviceCompromised(),
+                )
+
+            "request_contact_permission" -> {
+                requestContactPermission()
+            }
+
+            else -> result.notImplemented()
+        }
+    }
+
+    /**
+     * Returning true reports every new intent as handled.
+     */
+    override fun onNewIntent(intent: Intent): Boolean = true
+
+    override fun onReattachedToActivityForConfigChanges(binding: c_2) {
+        activity = binding.activity
+        binding.f(this)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+    ): Boolean {
+        // Only the first grant entry is read, since each request asks for a single permission.
+        if (requestCode == cameraRequestCode) {
+            val resultMap = mutableMapOf<String, Any?>()
+
+            // 0 = granted, 2 = denied, -1 = no result
+            val status =
+                when {
+                    grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED -> 0
+                    grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_DENIED -> 2
+                    else -> -1
+                }
+
+            resultMap["status"] = status
+            // Exceptions from replying are logged and swallowed so the permission callback still
+            // returns true.
+            try {
+                pendingResult?.let {
+                    it.success(resultMap)
+                    pendingResult = null
+                }
+            } catch (e: Exception) {
+                Log.d("TAGMainActivity", "onRequestPermissionsResult: $e" )
+            }
+
+            return true
+        } else if (requestCode == contactsRequestCode) {
+            // An empty grantResults means the request was interrupted, which reports as not
+            // granted here.
+            val granted =
+                grantResults.isNotEmpty() &&
+                    grantResults[0] ==
+                    PackageManager.PERMISSION_GRANTED
+            val resultMap = mutableMapOf<String, Any?>()
+            resultMap["is_granted"] = granted
+
+            pendingResult?.let {
+                it.success(resultMap)
+                pendingResult = null
+            }
+
+            return true
+        }
+        // Unrelated request codes are also reported as handled.
+        return true
+    }
+}

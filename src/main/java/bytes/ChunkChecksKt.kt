@@ -1,0 +1,4 @@
+package bytes
+
+inline val ByteChunk.isEmpty: Boolean
+    get() = size == 0

@@ -1,0 +1,36 @@
+package com.jalvolia.zoom.sdk;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+/**
+ * After an animation, pins the frame view at its current position using margins on phones; tablets
+ * are left as they are.
+ */
+final class LayoutMarginsResetter extends AnimatorListenerAdapter {
+    private ZoomSessionActivityImpl owner;
+    private Activity activity;
+
+    LayoutMarginsResetter(ZoomSessionActivityImpl owner2, Activity activity2) {
+        this.owner = owner2;
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        try {
+            if (!DeviceUtils.isTablet(this.activity)) {
+                // A 0x0 size with margins equal to the current edges keeps the frame where it
+                // ended up.
+                ViewGroup.MarginLayoutParams marginLayoutParams = new RelativeLayout.LayoutParams(0, 0);
+                marginLayoutParams.setMargins(this.owner.frameView.getLeft(), this.owner.frameView.getTop(), this.owner.frameView.getRight(), this.owner.frameView.getBottom());
+                this.owner.frameView.setLayoutParams(marginLayoutParams);
+            }
+        } catch (Exception e) {
+            ErrorLogger.log(e);
+        }
+    }
+}

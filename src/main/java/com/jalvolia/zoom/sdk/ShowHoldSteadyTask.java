@@ -1,0 +1,22 @@
+package com.jalvolia.zoom.sdk;
+
+/**
+ * Hides the flash overlay and capture guide and queues the frame capture on the frame view.
+ */
+final class ShowHoldSteadyTask implements Runnable {
+    private HoldSteadyPrompt parent;
+
+    ShowHoldSteadyTask(HoldSteadyPrompt parent2) {
+        this.parent = parent2;
+    }
+
+    @Override
+    public final void run() {
+        this.parent.owner.flashOverlay.setVisibility(4);
+        IdScanFrameView frameView = this.parent.owner.idFrameView;
+        // Posting with delay 0 runs the capture on the view's next message loop pass rather than
+        // inline.
+        frameView.postDelayed(new IdScanFrameView.CaptureRunnable(frameView), 0);
+        this.parent.owner.captureGuideView.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalvolia.zoom.sdk;
+
+/**
+ * Passes the stored next step to the activity.
+ */
+final class ShowNextStepTask implements Runnable {
+    private NextStepCallbackTask parent;
+
+    ShowNextStepTask(NextStepCallbackTask parent2) {
+        this.parent = parent2;
+    }
+
+    @Override
+    public final void run() {
+        this.parent.flow.owner.showNextStep(this.parent.step);
+    }
+}

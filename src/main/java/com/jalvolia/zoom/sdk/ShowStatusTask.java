@@ -1,0 +1,17 @@
+package com.jalvolia.zoom.sdk;
+
+/**
+ * Finishes the ID scan with the current session and ID scan statuses.
+ */
+final class ShowStatusTask implements Runnable {
+    private HideCapturePreviewTask parent;
+
+    ShowStatusTask(HideCapturePreviewTask parent2) {
+        this.parent = parent2;
+    }
+
+    @Override
+    public final void run() {
+        this.parent.flow.owner.finishIdScan(this.parent.flow.owner.sessionResult.getStatus(), this.parent.flow.owner.idScanResult.getZoomIDScanStatus());
+    }
+}

@@ -1,0 +1,145 @@
+package uz.beeline.odp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import uz.beeline.odp.R;
+import uz.beeline.odp.data.model.dashboard_alerts.ScreenAlertServerError;
+
+public class ViewholderAlertServerErrorBindingImpl extends ViewholderAlertServerErrorBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Slot 3 holds reload_button; slots 0 to 2 are the card, title and description.
+    sViewsWithIds.put(R.id.reload_button, 3);
+  }
+
+  @NonNull
+  private final androidx.cardview.widget.CardView rootCard;
+  @NonNull
+  private final android.widget.TextView titleText;
+  @NonNull
+  private final android.widget.TextView descriptionText;
+
+  public ViewholderAlertServerErrorBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Four slots: card, title, description and reload button.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ViewholderAlertServerErrorBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[3]
+        );
+    this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
+    this.rootCard.setTag(null);
+    this.titleText = (android.widget.TextView) bindings[1];
+    this.titleText.setTag(null);
+    this.descriptionText = (android.widget.TextView) bindings[2];
+    this.descriptionText.setTag(null);
+    setRootTag(root);
+    // Forces the first bind to write both texts, even with no alert set.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // Bit 4 means rebind everything; mask 0x5 covers it and the alert bit 1.
+      mDirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      // Id 1 is the alert variable and id 16 is position; other ids return false.
+      if (1 == variableId) {
+        setAlert((uz.beeline.odp.data.model.dashboard_alerts.ScreenAlertServerError) variable);
+      }
+      else if (16 == variableId) {
+        // Unboxing a null value here throws NullPointerException.
+        setPosition((int) variable);
+      }
+      else {
+        variableSet = false;
+      }
+    return variableSet;
+  }
+
+  @Override
+  public void setAlert(@Nullable ScreenAlertServerError Alert) {
+    this.mAlert = Alert;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    // Bit 1 marks the alert as dirty, and the rebind is deferred.
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+  @Override
+  public void setPosition(int Position) {
+    // Position is not bound to any view, so no dirty bit is set.
+    this.mPosition = Position;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // The flags are read and cleared under the lock, so a change made during binding schedules
+      // another pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    uz.beeline.odp.data.model.dashboard_alerts.ScreenAlertServerError alert = mAlert;
+    int alertDescription = 0;
+    int alertTitle = 0;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+        // A null alert leaves both ids at 0, and 0 is what gets passed to the adapter.
+        if (alert != null) {
+          // read alert.description
+          alertDescription = alert.description;
+          // read alert.title
+          alertTitle = alert.title;
+        }
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+
+      // The int values go through the app's own adapter, not the stock String one.
+      uz.beeline.odp.utils.DataBindingAdapter.setText(this.titleText, alertTitle);
+      uz.beeline.odp.utils.DataBindingAdapter.setText(this.descriptionText, alertDescription);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,111 @@
+package uz.beeline.odp.ui.autopay.paysetting;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+
+/**
+ * Builds the view model and fills every base field from its provider before handing it out.
+ */
+public final class AutoPaySettingViewModel_Factory implements Factory<AutoPaySettingViewModel> {
+  private final Provider<Activity> activity;
+
+  private final Provider<NetworkHelper> networkHelper;
+
+  private final Provider<PreferencesHelper> preferencesHelper;
+
+  private final Provider<DataRepository> dataRepository;
+
+  private final Provider<AuthManager> authManager;
+
+  private final Provider<Encoder> encoder;
+
+  private final Provider<EventLogger> eventLogger;
+
+  private final Provider<SmsTimer> smsTimer;
+
+  private final Provider<TabStateManager> tabStateManager;
+
+  private final Provider<UserAgent> userAgent;
+
+  private final Provider<DecimalFormat> decimalFormat;
+
+  private final Provider<Gson> gson;
+
+  public AutoPaySettingViewModel_Factory(Provider<Activity> activity,
+      Provider<NetworkHelper> networkHelper, Provider<PreferencesHelper> preferencesHelper,
+      Provider<DataRepository> dataRepository, Provider<AuthManager> authManager,
+      Provider<Encoder> encoder, Provider<EventLogger> eventLogger, Provider<SmsTimer> smsTimer,
+      Provider<TabStateManager> tabStateManager, Provider<UserAgent> userAgent,
+      Provider<DecimalFormat> decimalFormat, Provider<Gson> gson) {
+    this.activity = activity;
+    this.networkHelper = networkHelper;
+    this.preferencesHelper = preferencesHelper;
+    this.dataRepository = dataRepository;
+    this.authManager = authManager;
+    this.encoder = encoder;
+    this.eventLogger = eventLogger;
+    this.smsTimer = smsTimer;
+    this.tabStateManager = tabStateManager;
+    this.userAgent = userAgent;
+    this.decimalFormat = decimalFormat;
+    this.gson = gson;
+  }
+
+  /**
+   * newInstance uses the package-private constructor; the base fields are set right after, so the
+   * instance has no context or helpers until get() returns.
+   */
+  @Override
+  public AutoPaySettingViewModel get() {
+    AutoPaySettingViewModel instance = newInstance();
+    // The Activity goes in as the context, so string lookups in the view model use the activity's
+    // resources.
+    BaseViewModel_MembersInjector.injectMContext(instance, activity.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelper.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelper.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepository.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManager.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoder.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLogger.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimer.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManager.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgent.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormat.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gson.get());
+    return instance;
+  }
+
+  public static AutoPaySettingViewModel_Factory create(Provider<Activity> activity,
+      Provider<NetworkHelper> networkHelper, Provider<PreferencesHelper> preferencesHelper,
+      Provider<DataRepository> dataRepository, Provider<AuthManager> authManager,
+      Provider<Encoder> encoder, Provider<EventLogger> eventLogger, Provider<SmsTimer> smsTimer,
+      Provider<TabStateManager> tabStateManager, Provider<UserAgent> userAgent,
+      Provider<DecimalFormat> decimalFormat, Provider<Gson> gson) {
+    return new AutoPaySettingViewModel_Factory(activity, networkHelper, preferencesHelper, dataRepository, authManager, encoder, eventLogger, smsTimer, tabStateManager, userAgent, decimalFormat, gson);
+  }
+
+  /**
+   * Gives a bare instance with no base fields set; callers must inject it before use.
+   */
+  public static AutoPaySettingViewModel newInstance() {
+    return new AutoPaySettingViewModel();
+  }
+}

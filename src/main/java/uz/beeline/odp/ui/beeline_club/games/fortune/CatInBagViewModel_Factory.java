@@ -1,0 +1,116 @@
+package uz.beeline.odp.ui.beeline_club.games.fortune;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+
+/**
+ * Makes CatInBagViewModel instances for the graph. The constructor takes nothing, and all twelve
+ * dependencies arrive through the base-view-model setters after construction.
+ */
+public final class CatInBagViewModel_Factory implements Factory<CatInBagViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public CatInBagViewModel_Factory(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  /**
+   * Each get() returns a new instance and pulls every provider once, in declaration order. An
+   * exception from one provider stops the rest and loses the half-built instance.
+   */
+  @Override
+  public CatInBagViewModel get() {
+    CatInBagViewModel instance = newInstance();
+    // The Activity provided here becomes the view model's context, so the view model must not
+    // outlive that Activity.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+    return instance;
+  }
+
+  public static CatInBagViewModel_Factory create(
+      Provider<Activity> activityProvider, Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider) {
+    return new CatInBagViewModel_Factory(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider);
+  }
+
+  /**
+   * Builds the instance without any fields set. Base fields stay empty until they are injected.
+   */
+  public static CatInBagViewModel newInstance() {
+    return new CatInBagViewModel();
+  }
+}

@@ -1,0 +1,132 @@
+package uz.beeline.odp.ui.beeline_club.games.fortune.open;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseDataViewModel_MembersInjector;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+import uz.beeline.odp.utils.connectivity.base.ConnectivityProvider;
+
+/**
+ * Builds a GotoWheelFortuneViewModel, which takes one more field than OfferViewModel: a
+ * ConnectivityProvider set through the data-view-model base.
+ */
+public final class GotoWheelFortuneViewModel_Factory implements Factory<GotoWheelFortuneViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ConnectivityProvider> connectivityProviderProvider;
+
+  /**
+   * Thirteen providers; the last, connectivityProviderProvider, has no counterpart in
+   * OfferViewModel_Factory.
+   */
+  public GotoWheelFortuneViewModel_Factory(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider, Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectivityProvider> connectivityProviderProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectivityProviderProvider = connectivityProviderProvider;
+  }
+
+  /**
+   * A new view model on every call; nothing is cached.
+   */
+  @Override
+  public GotoWheelFortuneViewModel get() {
+    // No-arg constructor first, so the constructor cannot use any field set below.
+    GotoWheelFortuneViewModel instance = newInstance();
+    // Fields from the outer base type are set first; the data-view-model field follows.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+    // ConnectivityProvider is set after all base fields, so while those are being set
+    // mConnectivityProvider is still unset.
+    BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, connectivityProviderProvider.get());
+    return instance;
+  }
+
+  /**
+   * Stores the thirteen providers without calling any.
+   */
+  public static GotoWheelFortuneViewModel_Factory create(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider, Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectivityProvider> connectivityProviderProvider) {
+    return new GotoWheelFortuneViewModel_Factory(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, connectivityProviderProvider);
+  }
+
+  /**
+   * Plain construction with no fields set.
+   */
+  public static GotoWheelFortuneViewModel newInstance() {
+    return new GotoWheelFortuneViewModel();
+  }
+}

@@ -1,0 +1,123 @@
+package uz.beeline.odp.ui.beeline_club.games.geo_bonus.scanner;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import dagger.MembersInjector;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseDataViewModel_MembersInjector;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.beeline_club.games.geo_bonus.base.BaseGeoBonusViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+import uz.beeline.odp.utils.connectivity.base.ConnectivityProvider;
+
+/**
+ * Field injector for a ScannerViewModel created elsewhere; it writes the same fourteen fields, in
+ * the same order, as ScannerViewModel_Factory.get.
+ */
+public final class ScannerViewModel_MembersInjector implements MembersInjector<ScannerViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ConnectivityProvider> connectivityProviderProvider;
+
+  private final Provider<RxPermissions> rxPermissionsProvider;
+
+  public ScannerViewModel_MembersInjector(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider, Provider<ConnectivityProvider> connectivityProviderProvider,
+      Provider<RxPermissions> rxPermissionsProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectivityProviderProvider = connectivityProviderProvider;
+    this.rxPermissionsProvider = rxPermissionsProvider;
+  }
+
+  /**
+   * Static entry point used by the component; providers are stored and not queried until
+   * injectMembers.
+   */
+  public static MembersInjector<ScannerViewModel> create(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider, Provider<ConnectivityProvider> connectivityProviderProvider,
+      Provider<RxPermissions> rxPermissionsProvider) {
+    return new ScannerViewModel_MembersInjector(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, connectivityProviderProvider, rxPermissionsProvider);
+  }
+
+  @Override
+  public void injectMembers(ScannerViewModel instance) {
+    // Base view model fields are written first, then the data view model field, then the geo bonus
+    // base field, following the class hierarchy from top to bottom.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+    BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, connectivityProviderProvider.get());
+    // Must stay in step with ScannerViewModel_Factory.get; a new injected field in any of the
+    // three base classes changes both.
+    BaseGeoBonusViewModel_MembersInjector.injectMRxPermission(instance, rxPermissionsProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package uz.beeline.odp.ui.beeline_club.games.panini.dialog
+
+import uz.beeline.odp.ui.base.BaseViewModel
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter1
+
+interface PaniniRewardsDialogCallback : BaseViewModel.BaseCallback {
+    fun onDismissed()
+    /**
+     * Called once the view exists, so the adapter is attached to a list that has been inflated.
+     */
+    fun bindRewards(adapter: RewardsAdapter1)
+    fun openWebView(url: String);
+}

@@ -1,0 +1,136 @@
+package uz.beeline.odp.ui.beepul;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+
+/**
+ * Dagger factory that builds the view model with its no-argument constructor and then fills every
+ * inherited base field.
+ */
+public final class TopupListViewModel_Factory implements Factory<TopupListViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  /**
+   * The twelve providers, in this order, match the base view model fields injected in get().
+   */
+  public TopupListViewModel_Factory(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  /**
+   * Static entry point the component uses; it only wraps the providers and creates nothing.
+   */
+  public static TopupListViewModel_Factory create(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider) {
+    return new TopupListViewModel_Factory(activityProvider,
+        networkHelperProvider,
+        preferencesHelperProvider,
+        dataRepositoryProvider,
+        authManagerProvider,
+        encoderProvider,
+        eventLoggerProvider,
+        smsTimerProvider,
+        tabStateManagerProvider,
+        userAgentProvider,
+        decimalFormatProvider,
+        gsonProvider);
+  }
+
+  /**
+   * Gives a bare instance with no fields injected; callers must inject before use.
+   */
+  public static TopupListViewModel newInstance() {
+    return new TopupListViewModel();}
+
+  @Override
+  public TopupListViewModel get() {
+    TopupListViewModel instance = newInstance();
+    // The context given to the view model is the Activity, so string lookups in loadItems use the
+    // activity's resources.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+    return instance;
+  }
+}

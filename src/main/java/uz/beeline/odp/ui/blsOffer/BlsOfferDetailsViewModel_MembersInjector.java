@@ -1,0 +1,123 @@
+package uz.beeline.odp.ui.blsOffer;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseDataViewModel_MembersInjector;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+import uz.beeline.odp.utils.connectivity.base.ConnectivityProvider;
+
+/**
+ * Fills the injected fields of an existing BlsOfferDetailsViewModel, for instances not built
+ * through the factory.
+ */
+public final class BlsOfferDetailsViewModel_MembersInjector implements MembersInjector<BlsOfferDetailsViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ConnectivityProvider> connectivityProviderProvider;
+
+  /**
+   * Provider order here must match create and the order used by the factory, or fields of the same
+   * type could be swapped.
+   */
+  public BlsOfferDetailsViewModel_MembersInjector(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider, Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectivityProvider> connectivityProviderProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectivityProviderProvider = connectivityProviderProvider;
+  }
+
+  /**
+   * Static entry point used by the dependency graph; it only stores the providers.
+   */
+  public static MembersInjector<BlsOfferDetailsViewModel> create(
+      Provider<Activity> activityProvider, Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider, Provider<ConnectivityProvider> connectivityProviderProvider) {
+    return new BlsOfferDetailsViewModel_MembersInjector(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, connectivityProviderProvider);
+  }
+
+  /**
+   * Writes the same fields in the same order as the factory's get(), so both paths leave an
+   * instance in the same state.
+   */
+  @Override
+  public void injectMembers(BlsOfferDetailsViewModel instance) {
+    // Each call asks the providers again, so injecting one instance twice may replace its
+    // dependencies with new objects.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+    // The connectivity field belongs to a separate base class and is written after all
+    // BaseViewModel fields.
+    BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, connectivityProviderProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package uz.beeline.odp.ui.dialog.input
+
+//Parent callback
+interface InputDialogTargetCallback {
+    fun onInputDialogOkClicked(inputValue:String)
+    fun onInputDialogDismissed()
+}

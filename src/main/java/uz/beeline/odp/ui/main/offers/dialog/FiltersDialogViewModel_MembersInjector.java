@@ -1,0 +1,119 @@
+package uz.beeline.odp.ui.main.offers.dialog;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+
+/**
+ * Injects an existing FiltersDialogViewModel using the same providers and the same order as its
+ * factory's get(). If a dependency is added to one, the other must change too.
+ */
+public final class FiltersDialogViewModel_MembersInjector implements MembersInjector<FiltersDialogViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> repositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<FilterAdapter> adapterProvider;
+
+  public FiltersDialogViewModel_MembersInjector(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> repositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider, Provider<FilterAdapter> adapterProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static MembersInjector<FiltersDialogViewModel> create(
+      Provider<Activity> activityProvider, Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> repositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider, Provider<FilterAdapter> adapterProvider) {
+    return new FiltersDialogViewModel_MembersInjector(activityProvider, networkHelperProvider, preferencesHelperProvider, repositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, adapterProvider);
+  }
+
+  /**
+   * This signature must name the real field. mAdapter must remain non-private so it can be
+   * assigned from this package.
+   */
+  @InjectedFieldSignature("uz.beeline.odp.ui.main.offers.dialog.FiltersDialogViewModel.mAdapter")
+  public static void injectMAdapter(FiltersDialogViewModel instance, FilterAdapter mAdapter) {
+    instance.mAdapter = mAdapter;
+  }
+
+  @Override
+  public void injectMembers(FiltersDialogViewModel instance) {
+    // All BaseViewModel fields are filled before the subclass adapter, the same order the factory
+    // uses.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, repositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+    // Every call asks the provider for an adapter, so injecting the same instance twice replaces
+    // its adapter.
+    injectMAdapter(instance, adapterProvider.get());
+  }
+}

@@ -1,0 +1,140 @@
+package uz.beeline.odp.ui.main.settings.personal.manage_autopayment;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+
+/**
+ * Injects the base fields into a view model created outside the factory, with the same twelve
+ * dependencies in the same order.
+ */
+public final class ManageAutopayViewModel_MembersInjector
+    implements MembersInjector<ManageAutopayViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> repositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  /**
+   * The parameter order matches create and the factory constructor, which keeps the generated
+   * wiring consistent.
+   */
+  public ManageAutopayViewModel_MembersInjector(
+      Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> repositoryProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  /**
+   * Static entry point for the component; it stores the providers and resolves nothing until
+   * injectMembers.
+   */
+  public static MembersInjector<ManageAutopayViewModel> create(
+      Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> repositoryProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider) {
+    return new ManageAutopayViewModel_MembersInjector(
+        activityProvider,
+        networkHelperProvider,
+        preferencesHelperProvider,
+        repositoryProvider,
+        authManagerProvider,
+        encoderProvider,
+        eventLoggerProvider,
+        smsTimerProvider,
+        tabStateManagerProvider,
+        userAgentProvider,
+        decimalFormatProvider,
+        gsonProvider);
+  }
+
+  /**
+   * Mirrors the factory's get without constructing anything; existing field values are replaced.
+   */
+  @Override
+  public void injectMembers(ManageAutopayViewModel instance) {
+    // The Activity becomes the stored context, which ties the instance to that activity's
+    // lifetime.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(
+        instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, repositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    // Each provider is read on every call, so injecting the same instance twice can swap in new
+    // dependency instances when the providers are unscoped.
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+  }
+}

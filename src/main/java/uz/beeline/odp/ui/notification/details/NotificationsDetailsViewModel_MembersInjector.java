@@ -1,0 +1,139 @@
+package uz.beeline.odp.ui.notification.details;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.DeepLinkManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+
+/**
+ * Injects into an existing NotificationsDetailsViewModel. The field list and order must stay in
+ * step with NotificationsDetailsViewModel_Factory.get().
+ */
+public final class NotificationsDetailsViewModel_MembersInjector implements MembersInjector<NotificationsDetailsViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<DeepLinkManager> deepLinkManagerProvider;
+
+  public NotificationsDetailsViewModel_MembersInjector(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider, Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider, Provider<DeepLinkManager> deepLinkManagerProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+    this.deepLinkManagerProvider = deepLinkManagerProvider;
+  }
+
+  public static MembersInjector<NotificationsDetailsViewModel> create(
+      Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider, Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider, Provider<DeepLinkManager> deepLinkManagerProvider) {
+    return new NotificationsDetailsViewModel_MembersInjector(
+        activityProvider,
+        networkHelperProvider,
+        preferencesHelperProvider,
+        dataRepositoryProvider,
+        authManagerProvider,
+        encoderProvider,
+        eventLoggerProvider,
+        smsTimerProvider,
+        tabStateManagerProvider,
+        userAgentProvider,
+        decimalFormatProvider,
+        gsonProvider,
+        deepLinkManagerProvider);
+  }
+
+  /**
+   * Calling this again replaces every field with freshly provided values.
+   */
+  @Override
+  public void injectMembers(NotificationsDetailsViewModel instance) {
+    // mContext receives the Activity itself, not an application context.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(
+        instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+    // The subclass's own field goes in last, after the base class is fully populated.
+    NotificationsDetailsViewModel_MembersInjector.injectMDeepLinkManager(
+        instance, deepLinkManagerProvider.get());
+  }
+
+  /**
+   * The annotation's string must equal the target field's qualified name.
+   */
+  @InjectedFieldSignature("uz.beeline.odp.ui.notification.details.NotificationsDetailsViewModel.mDeepLinkManager")
+  public static void injectMDeepLinkManager(NotificationsDetailsViewModel instance,
+      DeepLinkManager mDeepLinkManager) {
+    instance.mDeepLinkManager = mDeepLinkManager;
+  }
+}

@@ -1,0 +1,142 @@
+package uz.beeline.odp.ui.rbtMusic.myMelody;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseDataViewModel_MembersInjector;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+import uz.beeline.odp.utils.connectivity.base.ConnectivityProvider;
+
+/**
+ * Fills the same thirteen inherited fields as MyMelodyViewModel_Factory.get, for instances that
+ * were created elsewhere.
+ */
+public final class MyMelodyViewModel_MembersInjector implements MembersInjector<MyMelodyViewModel> {
+    private final Provider<Activity> activityProvider;
+
+    private final Provider<NetworkHelper> networkHelperProvider;
+
+    private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+    private final Provider<DataRepository> dataRepositoryProvider;
+
+    private final Provider<AuthManager> authManagerProvider;
+
+    private final Provider<Encoder> encoderProvider;
+
+    private final Provider<EventLogger> eventLoggerProvider;
+
+    private final Provider<SmsTimer> smsTimerProvider;
+
+    private final Provider<TabStateManager> tabStateManagerProvider;
+
+    private final Provider<UserAgent> userAgentProvider;
+
+    private final Provider<DecimalFormat> decimalFormatProvider;
+
+    private final Provider<Gson> gsonProvider;
+
+    private final Provider<ConnectivityProvider> connectivityProviderProvider;
+
+    public MyMelodyViewModel_MembersInjector(Provider<Activity> activityProvider,
+                                             Provider<NetworkHelper> networkHelperProvider,
+                                             Provider<PreferencesHelper> preferencesHelperProvider,
+                                             Provider<DataRepository> dataRepositoryProvider,
+                                             Provider<AuthManager> authManagerProvider,
+                                             Provider<Encoder> encoderProvider,
+                                             Provider<EventLogger> eventLoggerProvider,
+                                             Provider<SmsTimer> smsTimerProvider,
+                                             Provider<TabStateManager> tabStateManagerProvider,
+                                             Provider<UserAgent> userAgentProvider,
+                                             Provider<DecimalFormat> decimalFormatProvider,
+                                             Provider<Gson> gsonProvider,
+                                             Provider<ConnectivityProvider> connectivityProviderProvider) {
+        this.activityProvider = activityProvider;
+        this.networkHelperProvider = networkHelperProvider;
+        this.preferencesHelperProvider = preferencesHelperProvider;
+        this.dataRepositoryProvider = dataRepositoryProvider;
+        this.authManagerProvider = authManagerProvider;
+        this.encoderProvider = encoderProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.smsTimerProvider = smsTimerProvider;
+        this.tabStateManagerProvider = tabStateManagerProvider;
+        this.userAgentProvider = userAgentProvider;
+        this.decimalFormatProvider = decimalFormatProvider;
+        this.gsonProvider = gsonProvider;
+        this.connectivityProviderProvider = connectivityProviderProvider;
+    }
+
+    /**
+     * Keep the parameter order matched to the constructor; every parameter is a Provider, so a
+     * mix-up between two of the same type would still compile.
+     */
+    public static MembersInjector<MyMelodyViewModel> create(
+            Provider<Activity> activityProvider,
+            Provider<NetworkHelper> networkHelperProvider,
+            Provider<PreferencesHelper> preferencesHelperProvider,
+            Provider<DataRepository> dataRepositoryProvider,
+            Provider<AuthManager> authManagerProvider,
+            Provider<Encoder> encoderProvider,
+            Provider<EventLogger> eventLoggerProvider,
+            Provider<SmsTimer> smsTimerProvider,
+            Provider<TabStateManager> tabStateManagerProvider,
+            Provider<UserAgent> userAgentProvider,
+            Provider<DecimalFormat> decimalFormatProvider,
+            Provider<Gson> gsonProvider,
+            Provider<ConnectivityProvider> connectivityProviderProvider) {
+        return new MyMelodyViewModel_MembersInjector(
+                activityProvider,
+                networkHelperProvider,
+                preferencesHelperProvider,
+                dataRepositoryProvider,
+                authManagerProvider,
+                encoderProvider,
+                eventLoggerProvider,
+                smsTimerProvider,
+                tabStateManagerProvider,
+                userAgentProvider,
+                decimalFormatProvider,
+                gsonProvider,
+                connectivityProviderProvider);
+    }
+
+    /**
+     * Overwrites any values already in these fields, so calling it twice replaces them with
+     * whatever the providers return at that moment.
+     */
+    @Override
+    public void injectMembers(MyMelodyViewModel instance) {
+        // Same order as the factory: base view model fields first, then the data view model field.
+        BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+        BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+        BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+        BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+        BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+        BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+        BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+        BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+        BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+        BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+        BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+        BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+        // MyMelodyViewModel declares no injected field of its own, so nothing is set after this
+        // one.
+        BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, connectivityProviderProvider.get());
+    }
+}

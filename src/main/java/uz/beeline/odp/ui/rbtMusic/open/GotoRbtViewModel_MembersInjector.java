@@ -1,0 +1,135 @@
+package uz.beeline.odp.ui.rbtMusic.open;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseDataViewModel_MembersInjector;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+import uz.beeline.odp.utils.connectivity.base.ConnectivityProvider;
+
+/**
+ * Injects fields into a GotoRbtViewModel that was already constructed elsewhere, for example one
+ * created by newInstance.
+ */
+public final class GotoRbtViewModel_MembersInjector implements MembersInjector<GotoRbtViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ConnectivityProvider> connectivityProviderProvider;
+
+  /**
+   * The thirteen providers match the factory's list one to one; a field added to a base view model
+   * has to be added to both classes.
+   */
+  public GotoRbtViewModel_MembersInjector(
+      Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ConnectivityProvider> connectivityProviderProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectivityProviderProvider = connectivityProviderProvider;
+  }
+
+  /**
+   * Static entry point that mirrors the constructor and wraps the same thirteen providers without
+   * resolving any of them.
+   */
+  public static MembersInjector<GotoRbtViewModel> create(
+      Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider,
+      Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider,
+      Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ConnectivityProvider> connectivityProviderProvider) {
+    return new GotoRbtViewModel_MembersInjector(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, connectivityProviderProvider);
+  }
+
+  /**
+   * Order runs from the base view model fields to the data view model field, just like the
+   * factory's get(), so both paths leave the same state.
+   */
+  @Override
+  public void injectMembers(GotoRbtViewModel instance) {
+    // Overwrites whatever these fields held before, so calling this twice on one instance replaces
+    // every dependency with freshly provided ones.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+    // The last step; on return every injected field has been set, unless one of the get() calls
+    // above threw partway through.
+    BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, connectivityProviderProvider.get());
+  }
+}

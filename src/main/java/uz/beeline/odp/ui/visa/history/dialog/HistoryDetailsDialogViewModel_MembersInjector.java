@@ -1,0 +1,108 @@
+package uz.beeline.odp.ui.visa.history.dialog;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import java.text.DecimalFormat;
+
+import javax.inject.Provider;
+
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.AuthManager;
+import uz.beeline.odp.data.Encoder;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.SmsTimer;
+import uz.beeline.odp.data.UserAgent;
+import uz.beeline.odp.data.analytics.EventLogger;
+import uz.beeline.odp.data.repository.DataRepository;
+import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
+import uz.beeline.odp.ui.main.TabStateManager;
+
+/**
+ * Injects the twelve BaseViewModel fields into an already constructed dialog view model. The class
+ * adds no fields of its own, so only the base injector is used.
+ */
+public final class HistoryDetailsDialogViewModel_MembersInjector implements MembersInjector<HistoryDetailsDialogViewModel> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<SmsTimer> smsTimerProvider;
+
+  private final Provider<TabStateManager> tabStateManagerProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<DecimalFormat> decimalFormatProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public HistoryDetailsDialogViewModel_MembersInjector(Provider<Activity> activityProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider) {
+    this.activityProvider = activityProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.encoderProvider = encoderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.smsTimerProvider = smsTimerProvider;
+    this.tabStateManagerProvider = tabStateManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.decimalFormatProvider = decimalFormatProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static MembersInjector<HistoryDetailsDialogViewModel> create(
+      Provider<Activity> activityProvider, Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider, Provider<AuthManager> authManagerProvider,
+      Provider<Encoder> encoderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<SmsTimer> smsTimerProvider, Provider<TabStateManager> tabStateManagerProvider,
+      Provider<UserAgent> userAgentProvider, Provider<DecimalFormat> decimalFormatProvider,
+      Provider<Gson> gsonProvider) {
+    return new HistoryDetailsDialogViewModel_MembersInjector(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider);
+  }
+
+  /**
+   * Each provider is asked once per call, so injecting the same instance twice may replace its
+   * fields with new objects.
+   */
+  @Override
+  public void injectMembers(HistoryDetailsDialogViewModel instance) {
+    // The Activity goes into the context field, so the instance must not outlive that Activity.
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    // This list must be kept in step with the factory's get(); a field added to only one path
+    // would be null on objects built by the other.
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
+  }
+}
