@@ -45,7 +45,6 @@ import timber.log.Timber;
 
 import uz.beeline.odp.Constants;
 import uz.beeline.odp.R;
-import uz.beeline.odp.api.CardWrapperDeserializer;
 import uz.beeline.odp.api.DateDeserializer;
 import uz.beeline.odp.api.DateSerializer;
 import uz.beeline.odp.api.OplataApi;
@@ -54,6 +53,7 @@ import uz.beeline.odp.api.TimestampDeserializer;
 import uz.beeline.odp.api.VeonApi;
 import uz.beeline.odp.api.VeonAuthApi;
 import uz.beeline.odp.api.VeonDetailsApi;
+import uz.beeline.odp.api.json.CardWrapperDeserializer;
 import uz.beeline.odp.data.PreferencesHelper;
 import uz.beeline.odp.data.UserAgent;
 import uz.beeline.odp.data.model.auth.RefreshRequestBody;
@@ -91,6 +91,14 @@ public class NetworkModule implements Constants {
 
     }
 
+    /**
+     * The system property odp.api.url, when set, replaces every base URL here with one server,
+     * such as a local stand-in in runs and tests; unset, each Retrofit keeps its own host.
+     */
+    static String baseUrl(String url) {
+        return System.getProperty("odp.api.url", url);
+    }
+
     @Provides
     @Singleton
     GsonConverterFactory provideGsonConverterFactory(Gson gson) {
@@ -102,7 +110,7 @@ public class NetworkModule implements Constants {
     @Singleton
     Retrofit provideSimpleRetrofit(@Named("simpleClient") OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.carrier.example")
+                .baseUrl(baseUrl("https://api.carrier.example"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(gsonConverterFactory)
@@ -118,7 +126,7 @@ public class NetworkModule implements Constants {
     @Singleton
     Retrofit provide86Retrofit(@Named("simpleClient") OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.carrier.example")
+                .baseUrl(baseUrl("https://api.carrier.example"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(gsonConverterFactory)
@@ -130,7 +138,7 @@ public class NetworkModule implements Constants {
     @Singleton
     Retrofit provideOplataRetrofit(@Named("simpleClient") OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return new Retrofit.Builder()
-                .baseUrl("https://pay.carrier.example")
+                .baseUrl(baseUrl("https://pay.carrier.example"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(gsonConverterFactory)
@@ -146,7 +154,7 @@ public class NetworkModule implements Constants {
     @Singleton
     Retrofit provideAuthRetrofit(@Named("authClient") OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.carrier.example")
+                .baseUrl(baseUrl("https://api.carrier.example"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(gsonConverterFactory)

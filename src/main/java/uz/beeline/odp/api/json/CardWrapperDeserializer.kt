@@ -1,21 +1,23 @@
 package uz.beeline.odp.api.json
 
-import com.google.gson.internal.bind.TreeTypeAdapter
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
-import io.CardType
-import io.CardWrapper
-import io.CashBackCard
-import io.CashBackPromoCard
-import io.DiscountCard
-import io.JsonDeserializer
-import io.JsonElement
-import io.MedCard
-import io.PromotionCard
-import io.PromotionDiscountCard
+import java.lang.reflect.Type
+
+import uz.beeline.odp.data.model.virtual_cards.CardCashBack
+import uz.beeline.odp.data.model.virtual_cards.CardCashBackPromo
+import uz.beeline.odp.data.model.virtual_cards.CardDiscount
+import uz.beeline.odp.data.model.virtual_cards.CardMed
+import uz.beeline.odp.data.model.virtual_cards.CardPromotion
+import uz.beeline.odp.data.model.virtual_cards.CardPromotionDiscount
+import uz.beeline.odp.data.model.virtual_cards.CardType
+import uz.beeline.odp.data.model.virtual_cards.CardWrapper
 
 class CardWrapperDeserializer : JsonDeserializer<CardWrapper> {
 
-    override fun deserialize(json: JsonElement, context: TreeTypeAdapter.GsonContextImpl): CardWrapper? {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): CardWrapper? {
         // A missing or wrongly typed type or isActivated value, or a type name that is not a
         // CardType constant, returns null and does not throw.
         val jsonObject = json.asJsonObject
@@ -37,12 +39,12 @@ class CardWrapperDeserializer : JsonDeserializer<CardWrapper> {
         // The when has no else branch, so a new CardType constant makes this fail to compile until
         // it is mapped.
         val cardWrapInfo = when (type) {
-            CardType.CASH_BACK -> context.deserialize<CashBackCard>(element, CashBackCard::class.java)
-            CardType.CASH_BACK_PROMO -> context.deserialize<CashBackPromoCard>(element, CashBackPromoCard::class.java)
-            CardType.DISCOUNT -> context.deserialize<DiscountCard>(element, DiscountCard::class.java)
-            CardType.PROMOTION -> context.deserialize<PromotionCard>(element, PromotionCard::class.java)
-            CardType.PROMOTION_DISCOUNT -> context.deserialize<PromotionDiscountCard>(element, PromotionDiscountCard::class.java)
-            CardType.MED -> context.deserialize<MedCard>(element, MedCard::class.java)
+            CardType.CASH_BACK -> context.deserialize<CardCashBack>(element, CardCashBack::class.java)
+            CardType.CASH_BACK_PROMO -> context.deserialize<CardCashBackPromo>(element, CardCashBackPromo::class.java)
+            CardType.DISCOUNT -> context.deserialize<CardDiscount>(element, CardDiscount::class.java)
+            CardType.PROMOTION -> context.deserialize<CardPromotion>(element, CardPromotion::class.java)
+            CardType.PROMOTION_DISCOUNT -> context.deserialize<CardPromotionDiscount>(element, CardPromotionDiscount::class.java)
+            CardType.MED -> context.deserialize<CardMed>(element, CardMed::class.java)
         } ?: return null
 
         return CardWrapper(type, cardWrapInfo, isActivated)

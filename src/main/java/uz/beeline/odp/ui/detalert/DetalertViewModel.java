@@ -17,18 +17,15 @@ import uz.beeline.odp.ui.base.BaseDialogViewModel;
 public class DetalertViewModel extends BaseDialogViewModel<DetalertCallback> {
 
 
-    /**
-     * The superclass constructor runs before this one, but the fields set by the factory are not
-     * injected yet. mContext is read here, so it must already be usable at this point.
-     */
     @Inject
     public DetalertViewModel() {
-        getTitle().set(mContext.getString(R.string.attention));
     }
 
     @Override
     protected void init(@NotNull Bundle data) {
-        // The text is fixed; the bundle is not read.
+        // The texts are fixed; the bundle is not read. mContext is injected only after the
+        // constructor, so both are set here.
+        getTitle().set(mContext.getString(R.string.attention));
         getText().set(mContext.getString(R.string.det_alert_text));
     }
 

@@ -219,12 +219,12 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
     }
 
     /**
-     * blockLock is set before the callback restarts the UI for the new locale, so the lock screen
+     * isBlockLock is set before the callback restarts the UI for the new locale, so the lock screen
      * does not show during the restart.
      */
     private fun applyLanguageChange(chosenLang: Language, settingsResponse: SettingsResponse) {
         isLanguageChanged = true
-        mLockManager.blockLock = true
+        mLockManager.isBlockLock = true
         mPreferencesHelper.saveLang(chosenLang)
         if (pushCheck.get()) {
             FirebaseMessaging.getInstance().subscribeToTopic(chosenLang.getCode())
@@ -372,9 +372,9 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
                 mCallback.hideBottomSheet()
 
                 // Picking the theme already active only closes the sheet. A real change sets
-                // blockLock because changing night mode recreates activities.
+                // isBlockLock because changing night mode recreates activities.
                 if (!theme!!.isSelected) {
-                    mLockManager.blockLock = true
+                    mLockManager.isBlockLock = true
                     // The mode is saved before it is applied, so a recreated activity reads the
                     // new value.
                     mPreferencesHelper.setTheme(theme.mode)

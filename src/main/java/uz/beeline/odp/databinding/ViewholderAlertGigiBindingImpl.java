@@ -1,0 +1,143 @@
+package uz.beeline.odp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Bit 0x1 is the alert and 0x2 a full rebind; the position is only stored.
+ */
+public class ViewholderAlertGigiBindingImpl extends ViewholderAlertGigiBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView3;
+
+    public ViewholderAlertGigiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ViewholderAlertGigiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.button.MaterialButton) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAlert((uz.beeline.odp.data.model.dashboard_alerts.ScreenAlertGigi) variable);
+        }
+        else if (16 == variableId) {
+            setPosition((int) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAlert(@Nullable uz.beeline.odp.data.model.dashboard_alerts.ScreenAlertGigi Alert) {
+        this.mAlert = Alert;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        uz.beeline.odp.data.model.dashboard_alerts.ScreenAlertGigi alert = mAlert;
+        java.lang.String alertTitle = null;
+        java.lang.String alertText = null;
+        java.lang.String alertButtonText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (alert != null) {
+                    // read alert.title
+                    alertTitle = alert.getTitle();
+                    // read alert.text
+                    alertText = alert.getText();
+                    // read alert.buttonText
+                    alertButtonText = alert.getButtonText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, alertTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, alertText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, alertButtonText);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): alert
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
