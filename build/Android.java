@@ -90,7 +90,8 @@ public class Android {
         byte[] ref = rRef.getBytes(StandardCharsets.UTF_8);
         try (ZipFile zip = new ZipFile(jar.toFile())) {
             for (ZipEntry e : Collections.list(zip.entries())) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+                // Kotlin reads a library's extension functions through its META-INF/*.kotlin_module.
+                if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
                 byte[] data = zip.getInputStream(e).readAllBytes();
                 Path p = classes.resolve(e.getName());
                 Files.createDirectories(p.getParent());
