@@ -11,7 +11,7 @@ class GroupWithServices(
     val id: Int,
     val title: LocalizedMessage,
     val imageUrl: String,
-    val services: List<Service>
+    val services: MutableList<Service>
 ) : Base() {
     /**
      * Gson skips this field both ways, so expansion state stays on the client and starts false.

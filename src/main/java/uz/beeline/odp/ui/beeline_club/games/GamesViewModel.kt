@@ -230,7 +230,7 @@ class GamesViewModel @Inject constructor() : BaseBeelineClubViewModel<GamesCallb
         geoBonusResponse?.let {
             // An accepted offer opens the game itself; otherwise the offer is shown for
             // acceptance.
-            if (it.isOfferAccepted()) {
+            if (it.isOfferAccepted) {
                 mCallback.openGeoBonus()
             } else {
                 mCallback.openGeoBonusOffer(geoBonusOffer = it)

@@ -243,7 +243,7 @@ class MarketViewModel @Inject constructor() : BaseBeelineClubViewModel<MarketCal
     override fun init2(args: Bundle) {
         groupsAdapter.shouldShowButton = true
 
-        groupsAdapter.setProgress(progress)
+        groupsAdapter.progress = progress
 
         groupsAdapter.listener = BaseViewHolder.ClickListener {
             mCallback.showExchangeBeepDialog(it.id, it.printDescription())

@@ -34,8 +34,8 @@ class ProgressViewModel @Inject constructor() : BaseBeelineClubViewModel<Progres
      */
     override fun init2(args: Bundle) {
         val config: Configuration = mContext.resources.configuration
-        adapter.setLocale(config.getLocaleCompat().language)
-        adapter.setListener(object : LevelAdapter.ClickListener {
+        adapter.locale = config.getLocaleCompat().language
+        adapter.listener = object : LevelAdapter.ClickListener {
             override fun onClickInfo() = mCallback.gotoBeelineClubInfo()
             override fun onClickLevel(level: Level) {
                 // Clicking a level that shows the hint stores a preference flag for that level,
@@ -46,7 +46,7 @@ class ProgressViewModel @Inject constructor() : BaseBeelineClubViewModel<Progres
                 mCallback.showLevelDescriptionDialog(level.level)
             }
 
-        })
+        }
     }
 
     override fun onViewCreated() {

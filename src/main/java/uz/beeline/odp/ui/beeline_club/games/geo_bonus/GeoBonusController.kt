@@ -107,7 +107,7 @@ class GeoBonusController :
         setupIcons()
         googleMap.setMapStyle(
             MapStyleOptions.loadRawResourceStyle(
-                activity,
+                activity!!,
                 R.raw.style_map
             )
         )
@@ -244,7 +244,7 @@ class GeoBonusController :
             RouterTransaction.with(controller)
                 .pushChangeHandler(
                     FadeChangeHandler(
-                        removesFromViewOnPush = false
+                        false
                     )
                 )
                 .popChangeHandler(

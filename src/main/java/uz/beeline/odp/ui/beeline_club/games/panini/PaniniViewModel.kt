@@ -109,13 +109,13 @@ class PaniniViewModel @Inject constructor() : BaseDataViewModel<PaniniCallback>(
                 // Item count is read before setData so an empty first load can be told apart from
                 // a later one.
                 val count = adapter.itemCount
-                val wasLevelAdded = adapter.isPaniniNotificationsAdded
+                val wasLevelAdded = adapter.isPaniniNotificationsAdded()
                 adapter.setData(list)
                 // A non-refresh load that found the adapter empty retries once with refresh =
                 // true; the retry passes true, so it never loops.
                 if (!refresh && count == 0) {
                     loadPaniniRewards(true)
-                } else if (!wasLevelAdded && adapter.isPaniniNotificationsAdded) {
+                } else if (!wasLevelAdded && adapter.isPaniniNotificationsAdded()) {
                     mCallback.scrollToTop()
                 }
             }, Consumer { e -> handleError(e) })

@@ -63,8 +63,8 @@ class HistoryViewModel @Inject constructor() : BaseBeelineClubViewModel<HistoryC
                     // Accruals and expenses split one list with opposite predicates, so each
                     // record lands in exactly one of them.
                     allHistory = it.history
-                    mAccruals = allHistory.filter { history -> !history.isExpenses() }
-                    mExpenses = allHistory.filter { history -> history.isExpenses() }
+                    mAccruals = allHistory.filter { history -> !history.isExpenses }
+                    mExpenses = allHistory.filter { history -> history.isExpenses }
                     // Reapplies the remembered filter so a refresh keeps the user's chosen tab.
                     onHistoryCheckedChanged(mSelectedCategoryId)
                 },

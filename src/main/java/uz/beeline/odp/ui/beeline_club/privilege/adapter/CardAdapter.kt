@@ -145,9 +145,9 @@ class CardAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.View
         // The first branch returns from the function directly, so result is assigned only by the
         // other two branches.
         val result = if (item.modelType == ModelType.NEXT_LEVEL_CARD && item is CardWrapper) {
-            return (31 * item.card.id) + item.card.level
+            return ((31 * item.card.id) + item.card.level).toLong()
         } else if (item is CardWrapper) {
-            item.card.id
+            item.card.id.toLong()
         } else {
             item.modelType.type + 10000.toLong()
         }

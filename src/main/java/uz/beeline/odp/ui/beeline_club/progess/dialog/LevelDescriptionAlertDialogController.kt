@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.bluelinelabs.conductor.Controller
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import javax.inject.Inject
 import uz.beeline.odp.BaseApplication
 import uz.beeline.odp.R
@@ -101,7 +101,7 @@ class LevelDescriptionAlertDialogController(args: Bundle) : BaseController(args)
         // A divider is added each time this runs, so calling it twice on one view stacks
         // decorations; if the drawable is unavailable the list just has no dividers.
         activity?.getDrawable(R.drawable.divider_background)?.let {
-            val divider = DividerDecoration.builder(binding.root.context).drawable(it).build()
+            val divider = binding.root.context.dividerBuilder().drawable(it).build()
             divider.addTo(binding.rvGroups)
         }
         binding.rvGroups.adapter = adapter

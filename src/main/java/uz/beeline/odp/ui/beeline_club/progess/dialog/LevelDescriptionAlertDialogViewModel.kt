@@ -37,7 +37,7 @@ class LevelDescriptionAlertDialogViewModel @Inject constructor() : BaseDialogVie
             group.add(
                 Service(
                     title = LocalizedMessage(
-                        ru = "Подписка на Beeline TV", uz = "Beeline TV xizmatiga obuna bo'lish"
+                        "Подписка на Beeline TV", "Beeline TV xizmatiga obuna bo'lish"
                     ), icon = R.drawable.ic_bc_movie
                 )
             )
@@ -48,7 +48,7 @@ class LevelDescriptionAlertDialogViewModel @Inject constructor() : BaseDialogVie
             group.add(
                 Service(
                     title = LocalizedMessage(
-                        ru = "Золотой номер", uz = "Oltin raqam"
+                        "Золотой номер", "Oltin raqam"
                     ), icon = R.drawable.ic_bc_sim_card
                 )
             )
@@ -59,21 +59,21 @@ class LevelDescriptionAlertDialogViewModel @Inject constructor() : BaseDialogVie
             group.add(
                 Service(
                     title = LocalizedMessage(
-                        ru = "Мегабайты", uz = "Megabaytlar"
+                        "Мегабайты", "Megabaytlar"
                     ), icon = R.drawable.ic_bc_internet
                 )
             )
             group.add(
                 Service(
                     title = LocalizedMessage(
-                        ru = "Минуты", uz = "Daqiqalar"
+                        "Минуты", "Daqiqalar"
                     ), icon = R.drawable.ic_bc_call
                 )
             )
             group.add(
                 Service(
                     title = LocalizedMessage(
-                        ru = "SMS", uz = "SMS"
+                        "SMS", "SMS"
                     ), icon = R.drawable.ic_bc_sms
                 )
             )
@@ -118,11 +118,11 @@ class LevelDescriptionAlertDialogViewModel @Inject constructor() : BaseDialogVie
         level = bundle.getInt(LevelDescriptionAlertDialogController.KEY_LEVEL)
 
         // Any group's click action opens the market, whatever group was tapped.
-        groupsAdapter.setListener(object : GroupServiceAdapter.ClickListener {
+        groupsAdapter.listener = object : GroupServiceAdapter.ClickListener {
             override fun onClickBeep(item: GroupWithServices) {
                 mCallback.gotoMarket()
             }
-        })
+        }
 
         populateGroups(level)
 

@@ -12,6 +12,6 @@ class WheelResponse(
     val paidTryPrize: Int,
     val turn: Boolean,
     val free: Boolean,
-    val sectors: List<BonusResponse>?,
+    val sectors: MutableList<BonusResponse>?,
     val errorMessage: String?
 )

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.google.android.material.tabs.TabLayout
 import com.leavjenn.smoothdaterangepicker.date.SmoothDateRangePickerFragment
 import javax.inject.Inject
@@ -134,7 +134,7 @@ class HistoryController : BaseController(), HistoryCallback {
             val divider = ContextCompat.getDrawable(it, R.drawable.divider_background)
             divider?.let {
                 val dividerItemDecoration =
-                    DividerDecoration.builder(binding.root.context)
+                    binding.root.context.dividerBuilder()
                         .drawable(divider)
                         .build()
 

@@ -97,18 +97,18 @@ class HistoryViewModel @Inject constructor() : BaseDataViewModel<HistoryCallback
     fun getHistory() {
         // Both dates must be set first; a tab choice or a picked range does that.
         mNetworkHelper.getFortuneWheelHistory(
-            number = mPreferencesHelper.myPhoneNumber,
-            subAccount = mPreferencesHelper.subAccount,
-            dateFrom = currentStartDate!!.toString(),
-            dateTo = currentEndDate!!.toString()
+            mPreferencesHelper.myPhoneNumber,
+            mPreferencesHelper.subAccount,
+            currentStartDate!!.toString(),
+            currentEndDate!!.toString()
         )
             .compose(RxUtil.applyDefaults(this))
             .subscribe({
                 currentError.set(Errors.NO_ERROR)
 
                 // Replaces the whole list, so an empty result clears the old rows.
-                mAdapter.items.clear()
-                mAdapter.items.addAll(it)
+                mAdapter.getItems().clear()
+                mAdapter.getItems().addAll(it)
                 mAdapter.notifyDataSetChanged()
             }, {
                 handleError(it)

@@ -29,7 +29,7 @@ class DetailsController(args: Bundle) : BaseLocationController(args),
      * The text and image values are put into the args bundle so they are restored along with the
      * controller.
      */
-    constructor(title: String, description: String, imageUrl: String) : this(
+    constructor(title: String, description: String, imageUrl: String?) : this(
         BundleBuilder()
             .putString(KEY_TITLE, title)
             .putString(KEY_DESCRIPTION, description)

@@ -27,7 +27,7 @@ class RewardsAdapter1 @Inject constructor(): RecyclerView.Adapter<RewardsAdapter
      * This returns the live backing list, not a copy, so changes made through it skip adapter
      * notifications.
      */
-    fun getItems(): List<Reward> {
+    fun getItems(): MutableList<Reward> {
         return items
     }
 

@@ -21,7 +21,7 @@ class PaniniRewardsDialogViewModel @Inject constructor() : BaseDialogViewModel<P
             args.getParcelableArrayList<Reward>(PaniniRewardsDialogController.KEY_REWARDS)!!
         // The listener is set before any holder is created, since holders capture it when they are
         // made.
-        mAdapter.listener = object : RewardsAdapter1.RewardsAdapterListener {
+        mAdapter.setListener(object : RewardsAdapter1.RewardsAdapterListener {
             override fun onLinkClick(item: Reward) {
                 item.url?.let {
                     try {
@@ -37,10 +37,10 @@ class PaniniRewardsDialogViewModel @Inject constructor() : BaseDialogViewModel<P
                 }
 
             }
-        }
+        })
         // Items are appended without notifying the adapter; this relies on running before the
         // adapter is attached.
-        mAdapter.items.addAll(items)
+        mAdapter.getItems().addAll(items)
     }
     override fun onDismiss() {
         mCallback.onDismissed()

@@ -71,7 +71,7 @@ class PaniniDownloadViewModel @Inject constructor() :
         rewardGroup = args.getParcelable(PaniniDownloadController.KEY_REWARD_GROUP)!!
         logoUrl.set(rewardGroup.activeLogo)
 
-        mAdapter.setListener(object : RewardsAdapter2.RewardsAdapterListener {
+        mAdapter.listener = object : RewardsAdapter2.RewardsAdapterListener {
             override fun onLinkClick(item: Reward) {
                 // Rewards without a URL ignore the tap.
                 val link = item.url ?: return
@@ -90,7 +90,7 @@ class PaniniDownloadViewModel @Inject constructor() :
                     mCallback.showMessage(R.string.link_copied)
                 }
             }
-        })
+        }
         // Items are appended, so running init twice on the same adapter would list the rewards
         // twice.
         mAdapter.items.addAll(rewardGroup.rewards)
