@@ -81,10 +81,10 @@ class BeelineClubController(args: Bundle?) : BaseController(args), BeelineClubCa
     }
 
     override fun showMessage(message: String, vararg duration: Int) {
-        binding.root.showToast(message)
+        showToast(binding.root, message)
     }
 
     override fun showMessage(message: Int, vararg duration: Int) {
-        binding.root.showToast(message)
+        showToast(binding.root, message)
     }
 }

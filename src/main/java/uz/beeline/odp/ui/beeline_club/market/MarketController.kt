@@ -137,10 +137,10 @@ class MarketController : BaseBeelineClubController(),
      * The duration argument is ignored; every message is shown as a toast on the root view.
      */
     override fun showMessage(message: String, vararg duration: Int) {
-        binding.root.showToast(message)
+        showToast(binding.root, message)
     }
 
     override fun showMessage(message: Int, vararg duration: Int) {
-        binding.root.showToast(message)
+        showToast(binding.root, message)
     }
 }

@@ -76,11 +76,11 @@ class OfferController(args: Bundle) : BaseController(args), OfferCallback {
     }
 
     override fun showMessage(message: String, vararg duration: Int) {
-        binding.root.showToast(message)
+        showToast(binding.root, message)
     }
 
     override fun showMessage(message: Int, vararg duration: Int) {
-        binding.root.showToast(message)
+        showToast(binding.root, message)
     }
 
     override fun showOffer(offer: GeoBonusAvailable) {

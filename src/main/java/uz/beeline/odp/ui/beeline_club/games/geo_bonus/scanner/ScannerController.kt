@@ -69,11 +69,11 @@ class ScannerController : BaseGeoBonusController(), ScannerCallback, BarcodeCall
     }
 
     override fun showMessage(message: String, vararg duration: Int) {
-        binding.root.showToast(message)
+        showToast(binding.root, message)
     }
 
     override fun showMessage(message: Int, vararg duration: Int) {
-        binding.root.showToast(message)
+        showToast(binding.root, message)
     }
 
 
