@@ -93,6 +93,9 @@ public class Android {
                 // Kotlin reads a library's extension functions through its META-INF/*.kotlin_module.
                 if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
                 byte[] data = zip.getInputStream(e).readAllBytes();
+                // flexible-adapter 5.1.0, the only one served, is compiled for Java 21 with no Java 21 API or
+                // feature: marked Java 17, the version this build and its tests run on.
+                if (e.getName().endsWith(".class") && data.length > 8 && data[7] > 61) data[7] = 61;
                 Path p = classes.resolve(e.getName());
                 Files.createDirectories(p.getParent());
                 Files.write(p, data);
