@@ -95,7 +95,7 @@ class TabDetalizViewModel @Inject constructor() : BaseDataViewModel<TabDetalizCa
     private fun onEmailSent(response: ResponseException) {
         mCallback.showMessage(
             mContext.getString(R.string.details_to_be_sent_to_email),
-            intArrayOf()
+            *intArrayOf()
         )
     }
 
@@ -169,7 +169,7 @@ class TabDetalizViewModel @Inject constructor() : BaseDataViewModel<TabDetalizCa
 
         // Follows tab switches: attaching when this tab becomes current and detaching only if it
         // was attached.
-        mTabStateManager.getCurrentTab().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mTabStateManager.currentTab.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (mTabStateManager.current(TabStateManager.Tabs.TAB_DETALIZ)) {
                     onAttach()
@@ -262,7 +262,7 @@ class TabDetalizViewModel @Inject constructor() : BaseDataViewModel<TabDetalizCa
         when {
             currentError.get() == Errors.GUEST_MODE -> mCallback.gotoEntrance(true)
             currentError.get() == Errors.EMAIL_ONLY_DETALIZ -> requestEmailInput()
-            else -> mCallback.showMessage("unhandled action", intArrayOf())
+            else -> mCallback.showMessage("unhandled action", *intArrayOf())
         }
     }
 
@@ -338,7 +338,7 @@ class TabDetalizViewModel @Inject constructor() : BaseDataViewModel<TabDetalizCa
             })
 
 
-        val period1 = Period.parse(rangeString.toLowerCase())
+        val period1 = Period.parse(rangeString.lowercase())
         Timber.w("" + period1.days)
         // rangeString is an ISO-8601 period; getDays() reads only the day part, so "P30D" gives 30
         // while "P1M" gives 0.

@@ -583,7 +583,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
 
     private fun updateNotifyList(response: AllUsersResponse) {
         mNotifyAdapter.items.clear()
-        mNotifyAdapter.items.addAll(response.getNotifyWrappers() ?: emptyList<Notify>())
+        mNotifyAdapter.items.addAll(response.notifyWrappers ?: emptyList<Notify>())
         mNotifyAdapter.notifyDataSetChanged()
     }
 
@@ -616,7 +616,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
             isVisaTextShow.set(true)
         }else{
             val card = response[0]
-            if (card.editInformation.backgroundId == 1) {
+            if (card.getEditInformation().backgroundId == 1) {
                 visaCardBackground.set(R.drawable.ic_visa_silver)
                 visaCardTextColor.set(ContextCompat.getColor(mContext, R.color.black))
             } else {
@@ -629,7 +629,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
                 isVisaCardExpire.set(true)
             }else{
                 isVisaShowBalance.set(true)
-                visaBalance.set(card.getFormattedBalance())
+                visaBalance.set(card.formattedBalance)
             }
         }
     }
@@ -715,7 +715,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
             .subscribe(
                 { response: List<Story> ->
                     shouldShowStories.set(response.isNotEmpty())
-                    mStoryAdapter.setStoriesTargetType(targetType)
+                    mStoryAdapter.storiesTargetType = targetType
                     mStoryAdapter.items.clear()
                     mStoryAdapter.items.addAll(response)
                     mStoryAdapter.notifyDataSetChanged()
@@ -1016,7 +1016,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
                 mCallback.onUsageClick(position, dashboard.get())
             }
         })
-        mCarouselAdapter.setListener(object : CarouselAdapter.OnClickListener {
+        mCarouselAdapter.listener = (object : CarouselAdapter.OnClickListener {
             override fun onClick(item: CarouselItem) {
                 when (item.type) {
                     "GIGI" -> mCallback.gotoGigiOffer()
@@ -1072,7 +1072,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
                 sendFeedback()
             }
         })
-        mOfferAdapter.setListener(object : TabMainOfferAdapter.OfferClickListener<BaseOffer> {
+        mOfferAdapter.listener = (object : TabMainOfferAdapter.OfferClickListener<BaseOffer> {
             override fun onOfferClick(item: BaseOffer) {
                 when (item) {
                     is OfferGigi -> {
@@ -1084,15 +1084,15 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
                             else -> {}
                         }
                     }
-                    is OfferRbtMusic -> if (item.getService().isActivated) {
-                        mCallback.gotoRbtMyMelody(item.getService().item)
+                    is OfferRbtMusic -> if (item.service.isActivated) {
+                        mCallback.gotoRbtMyMelody(item.service.item)
                     } else mCallback.gotoRbtOffer()
                     is OfferMgmNew -> {mPreferencesHelper.setMgmIsOpened(true); mCallback.gotoMgm()}
                     is OfferMgm -> mCallback.gotoMgm()
                 }
             }
         })
-        mMediaBlockAdapter.setListener(object : MediaBlockAdapter.OnClickListener {
+        mMediaBlockAdapter.listener = (object : MediaBlockAdapter.OnClickListener {
             override fun onClick(block: MediaBlock, section: MediaSection?) {
                 if (section != null) {
                     trackMediaSection(section.id)
@@ -1125,7 +1125,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
                 }
             }
         })
-        mNotifyAdapter.setListener(object : NotifyAdapter.OnClickListener {
+        mNotifyAdapter.listener = (object : NotifyAdapter.OnClickListener {
             // The row is removed at once, before the server replies. A failed reply does not put
             // it back.
             override fun onRejectClick(notify: Notify, position: Int) {
@@ -1140,7 +1140,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
                 multiAccountReplyNotify(notify, true)
             }
         })
-        mStoryAdapter.setListener(object : StoryAdapter.ClickListener {
+        mStoryAdapter.listener = (object : StoryAdapter.ClickListener {
             override fun onItemClick(storiesTargetType: TargetType, position: Int, stories: List<Story>) {
                 mCallback.gotoStories(storiesTargetType, position, stories)
             }
@@ -1262,7 +1262,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
             )
     }
 
-    override fun loadData(getNewData: Boolean) {
+    fun loadData(getNewData: Boolean) {
         loadDashboard(getNewData)
     }
 

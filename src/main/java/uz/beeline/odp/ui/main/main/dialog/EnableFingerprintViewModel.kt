@@ -17,7 +17,7 @@ class EnableFingerprintViewModel @Inject constructor() : BaseViewModel<EnableFin
      * Dismissing stores fingerprint auth as disabled, not merely unset.
      */
     fun onDismissedClick() {
-        mPreferencesHelper.isFingerprintEnabled = false
+        mPreferencesHelper.setFingerprintEnabled(false)
         mCallback.dismiss()
     }
 
@@ -26,7 +26,7 @@ class EnableFingerprintViewModel @Inject constructor() : BaseViewModel<EnableFin
      * dialog closes first.
      */
     fun onOkClick() {
-        mPreferencesHelper.isFingerprintEnabled = true
+        mPreferencesHelper.setFingerprintEnabled(true)
         mCallback.showMessage(R.string.auth_by_fingerprint_enabled)
         mCallback.dismiss()
     }

@@ -32,7 +32,7 @@ class TabNewsViewModel @Inject constructor() : BaseDataViewModel<TabNewsCallback
 
     var tab: Int = 0
 
-    private var progress: NewsProgress? = null
+    private var progressItem: NewsProgress? = null
 
     lateinit var mLayoutManager: LinearLayoutManager
 
@@ -87,16 +87,16 @@ class TabNewsViewModel @Inject constructor() : BaseDataViewModel<TabNewsCallback
     }
 
     private fun removeProgress() {
-        progress?.let {
+        progressItem?.let {
             mAdapter.itemDelete(it)
         }
 
-        progress = null
+        progressItem = null
     }
 
     private fun addProgress() {
-        progress = NewsProgress()
-        mAdapter.itemAdd(progress)
+        progressItem = NewsProgress()
+        mAdapter.itemAdd(progressItem)
     }
 
     override fun init2(args: Bundle) {
@@ -134,7 +134,7 @@ class TabNewsViewModel @Inject constructor() : BaseDataViewModel<TabNewsCallback
 
     override fun onAttach() {
         Timber.v("onAttach")
-        attached = true
+        isAttached = true
         if (noData()) {
             loadNews(false)
         }

@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import javax.inject.Inject
@@ -90,7 +90,7 @@ class BuyForFriendController(args: Bundle) : BaseController(args), BuyForFriendC
         actionBar.title = getString(R.string.buy_for_friend)
         // Re-checks the input on every text change and enables the buy button only when
         // verifyInput passes. The subscription is not disposed here.
-        RxTextView.textChanges(binding.etPhoneNumber)
+        binding.etPhoneNumber.textChanges()
                 .map(Function<CharSequence, Boolean> { mViewModel.verifyInput(it.toString()) })
                 .subscribe(Consumer<Boolean> { mViewModel.buyButtonEnabled.set(it) })
         mViewModel.onViewCreated()

@@ -12,7 +12,7 @@ class FiltersDialogViewModel @Inject constructor() : BaseDialogViewModel<Filters
 
     override fun init(args: Bundle) {
         super.init(args)
-        mAdapter.setListener(object : FilterAdapter.FilterAdapaterListener {
+        mAdapter.listener = (object : FilterAdapter.FilterAdapaterListener {
             override fun onItemAdd(item: CategoryFilter) {
                 appliedFilters.add(item)
             }

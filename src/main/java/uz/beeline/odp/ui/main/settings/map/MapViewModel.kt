@@ -87,7 +87,7 @@ internal class MapViewModel @Inject constructor() : BaseDataViewModel<MapCallbac
         if (settingResponse.availableRegions != null && settingResponse.availableRegions!!.isNotEmpty()) {
             currentError.set(Errors.NO_ERROR)
             regions = settingResponse.availableRegions
-            mRegionAdapter!!.setItems(regions)
+            mRegionAdapter!!.setItems(regions as List<ChooserItem>)
             selectSavedOrFirstRegion()
         } else {
             currentError.set(Errors.DEFAULT)
@@ -153,7 +153,7 @@ internal class MapViewModel @Inject constructor() : BaseDataViewModel<MapCallbac
         if (googleMap != null) googleMap!!.animateCamera(CameraUpdateFactory.zoomOut())
     }
 
-    override fun onMapReady(map: GoogleMap?) {
+    override fun onMapReady(map: GoogleMap) {
         googleMap = map
         if (googleMap != null) {
             mCallback.setUpMapStyle(googleMap!!)
@@ -162,7 +162,7 @@ internal class MapViewModel @Inject constructor() : BaseDataViewModel<MapCallbac
             mCallback.onCurrentLocationRequested()
             // A tap on the map closes the region chooser without changing the selection.
             googleMap!!.setOnMapClickListener(object : GoogleMap.OnMapClickListener {
-                override fun onMapClick(latLng: LatLng?) {
+                override fun onMapClick(latLng: LatLng) {
                     if (isSelectingRegion.get()) {
                         isSelectingRegion.set(false)
                     }
@@ -233,7 +233,7 @@ internal class MapViewModel @Inject constructor() : BaseDataViewModel<MapCallbac
         // printName would all be marked selected.
         for (item in mRegionAdapter!!.items as ArrayList<ChooserItem>) {
             val _reg = item as Region
-            _reg.selected = _reg.printName == selectedRegion.get()
+            _reg.isSelected = _reg.printName == selectedRegion.get()
         }
 
         if (region.offices != null) {
@@ -242,8 +242,8 @@ internal class MapViewModel @Inject constructor() : BaseDataViewModel<MapCallbac
     }
 
     private val locationCallback = object : LocationCallback() {
-        override fun onLocationResult(locationResult: LocationResult?) {
-            onLocationChanged(locationResult!!.lastLocation)
+        override fun onLocationResult(locationResult: LocationResult) {
+            onLocationChanged(locationResult.lastLocation!!)
         }
     }
 
@@ -295,7 +295,7 @@ internal class MapViewModel @Inject constructor() : BaseDataViewModel<MapCallbac
 
         // Updates are delivered on the calling thread's looper and stop in onDetach; each
         // enableMyLocation call issues a fresh request.
-        LocationServices.getFusedLocationProviderClient(mContext).requestLocationUpdates(locationRequest
+        LocationServices.getFusedLocationProviderClient(mContext).requestLocationUpdates(locationRequest!!
                 , locationCallback, Looper.myLooper())
     }
 

@@ -385,7 +385,7 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
             }
         })
 
-        mAccountAdapter.setListener(object : BaseViewHolder.ClickListener<Base> {
+        mAccountAdapter.listener = (object : BaseViewHolder.ClickListener<Base> {
             override fun onItemClick(it: Base) {
                 // Await entries are invitations still pending. Tapping one reopens the SMS dialog
                 // in its resend or remove mode instead of switching accounts.
@@ -408,7 +408,7 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
                     mRepository.invalidateVisaCache()
                     loadData(false, true)
                 } else if (it is Await) {
-                        mCallback.showMultiAccountSmsDialog(it.name!!, it.getAccount(), false, true)
+                        mCallback.showMultiAccountSmsDialog(it.name!!, it.account, false, true)
                 }
             }
         })

@@ -202,5 +202,5 @@ class ManageCardsViewModel @Inject constructor() : BaseViewModel<ManageCardsCall
     /**
      * Every request uses the stored own number formatted by the encoder as the account id.
      */
-    private fun msisdn(): String = mEncoder.formatAccount(mPreferencesHelper.myPhoneNumber)
+    private fun msisdn(): String = mEncoder.formatAccount(mPreferencesHelper.myPhoneNumber)!!
 }
