@@ -3,8 +3,8 @@ package uz.beeline.odp.utils
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import io.OneTimeRequest
-import io.WorkManagerProvider
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
@@ -16,8 +16,8 @@ class WorkerManagerUtils {
          * pending request under this tag stays queued.
          */
         override fun doWork(): Result {
-            val workManager = WorkManagerProvider.getInstance(applicationContext)
-            val work = OneTimeRequest.Builder(DummyWorker::class.java)
+            val workManager = WorkManager.getInstance(applicationContext)
+            val work = OneTimeWorkRequest.Builder(DummyWorker::class.java)
                 .addTag("DummyWorker")
                 .setInitialDelay(3650, TimeUnit.DAYS)
                 .build()

@@ -58,8 +58,7 @@ abstract class BaseViewModel<C : BaseViewModel.BaseCallback> : HasDisposable, Ha
 
     private lateinit var mDisposable: CompositeDisposable
 
-    override val disposable: CompositeDisposable
-        get() = mDisposable
+    override fun getDisposable(): CompositeDisposable = mDisposable
 
     var isAttached: Boolean = false
 
@@ -70,8 +69,7 @@ abstract class BaseViewModel<C : BaseViewModel.BaseCallback> : HasDisposable, Ha
     var isFirstTimeVisible = ObservableBoolean(false)
     var mRxLoading: RxLoading = RxLoading()
 
-    override val rxLoading: RxLoading
-        get() = mRxLoading
+    override fun getRxLoading(): RxLoading = mRxLoading
 
     protected abstract fun init(args: Bundle)
 

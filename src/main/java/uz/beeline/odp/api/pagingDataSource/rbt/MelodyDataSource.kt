@@ -50,12 +50,12 @@ class MelodyDataSource(
 
         compositeDisposable.add(
             mNetworkHelper.getRbtRingtones(
-                phoneNumber = mPreferencesHelper.myPhoneNumber,
-                subAccount = mPreferencesHelper.subAccount,
-                body = RbtRingtonesByCategoryRequestBody(
-                    categoryId = categoryId, extraDataSize = params.requestedLoadSize,
-                    user_ip = mPreferencesHelper.myPhoneNumber,
-                    offset = params.key
+                mPreferencesHelper.myPhoneNumber,
+                mPreferencesHelper.subAccount,
+                RbtRingtonesByCategoryRequestBody(
+                    category = categoryId, limit = params.requestedLoadSize,
+                    msisdn = mPreferencesHelper.myPhoneNumber,
+                    page = params.key
                 )
             )
                 .subscribe(
@@ -88,13 +88,13 @@ class MelodyDataSource(
 
         compositeDisposable.add(
             mNetworkHelper.getRbtRingtones(
-                phoneNumber = mPreferencesHelper.myPhoneNumber,
-                subAccount = mPreferencesHelper.subAccount,
-                body = RbtRingtonesByCategoryRequestBody(
-                    categoryId = categoryId,
-                    extraDataSize = params.requestedLoadSize,
-                    user_ip = mPreferencesHelper.myPhoneNumber,
-                    offset = 0
+                mPreferencesHelper.myPhoneNumber,
+                mPreferencesHelper.subAccount,
+                RbtRingtonesByCategoryRequestBody(
+                    category = categoryId,
+                    limit = params.requestedLoadSize,
+                    msisdn = mPreferencesHelper.myPhoneNumber,
+                    page = 0
                 )
             )
                 .subscribe({ response: RbtRingtonesResponse ->

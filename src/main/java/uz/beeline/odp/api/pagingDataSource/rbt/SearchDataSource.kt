@@ -47,13 +47,13 @@ class SearchDataSource(
 
         compositeDisposable.add(
                 mNetworkHelper.rbtSearch(
-                        deviceToken = mPreferencesHelper.myPhoneNumber,
-                        sessionId = mPreferencesHelper.subAccount,
-                        rbtSearchRequest = RbtSearchRequestBody(
-                                pageSize = params.requestedLoadSize,
-                                subscriberNumber = mPreferencesHelper.myPhoneNumber,
-                                currentPage = params.key,
-                                inputText = query
+                        mPreferencesHelper.myPhoneNumber,
+                        mPreferencesHelper.subAccount,
+                        RbtSearchRequestBody(
+                                limit = params.requestedLoadSize,
+                                msisdn = mPreferencesHelper.myPhoneNumber,
+                                page = params.key,
+                                text = query
                         )
                 )
                         .subscribe({
@@ -85,13 +85,13 @@ class SearchDataSource(
 
         compositeDisposable.add(
                 mNetworkHelper.rbtSearch(
-                        deviceToken = mPreferencesHelper.myPhoneNumber,
-                        sessionId = mPreferencesHelper.subAccount,
-                        rbtSearchRequest = RbtSearchRequestBody(
-                                pageSize = params.requestedLoadSize,
-                                subscriberNumber = mPreferencesHelper.myPhoneNumber,
-                                currentPage = 0,
-                                inputText = query
+                        mPreferencesHelper.myPhoneNumber,
+                        mPreferencesHelper.subAccount,
+                        RbtSearchRequestBody(
+                                limit = params.requestedLoadSize,
+                                msisdn = mPreferencesHelper.myPhoneNumber,
+                                page = 0,
+                                text = query
                         )
                 )
                         .subscribe({

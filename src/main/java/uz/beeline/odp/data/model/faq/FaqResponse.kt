@@ -16,12 +16,10 @@ class FaqResponse(
     /**
      * The localized name is read on each access, not cached.
      */
-    override val printName: String
-        get() = name.get()
+    override fun getPrintName(): String = name.get()
 
     /**
      * Always empty, because an FAQ section has no amount to show.
      */
-    override val printAmount: String
-        get() = ""
+    override fun getPrintAmount(): String = ""
 }

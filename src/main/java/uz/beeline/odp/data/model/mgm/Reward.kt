@@ -24,7 +24,7 @@ class Reward(
      */
     fun printDate(pattern: DateTimeFormatter): String = Instant.ofEpochMilli(date)
         .atZone(ZoneId.systemDefault())
-        .d()
+        .toLocalDateTime()
         .format(pattern)
 
     fun printPromotionName(): String = promotionName.get()

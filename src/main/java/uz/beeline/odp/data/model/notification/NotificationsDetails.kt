@@ -28,7 +28,7 @@ class NotificationsDetails(val id: Int,
      * notification can show a different day on devices in other zones.
      */
     fun printDate(): String =
-        Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).d().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).toLocalDateTime().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")
         )
 
     fun printImageUrl() = imageUrl

@@ -21,6 +21,6 @@ data class NotificationsItem(val id: Int,
      * Uses the device's default time zone; the caller chooses the pattern.
      */
     fun printDate(pattern: DateTimeFormatter): String =
-        Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).d().format(pattern)
+        Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).toLocalDateTime().format(pattern)
         fun printTitle(): String = title.get()
 }

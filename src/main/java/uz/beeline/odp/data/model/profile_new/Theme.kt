@@ -11,11 +11,9 @@ class Theme(
     /**
      * The theme's mode number is shown as the chooser's amount text.
      */
-    override val printAmount: String
-        get() = mode.toString()
+    override fun getPrintAmount(): String = mode.toString()
 
-    override val printName: String
-        get() = name
+    override fun getPrintName(): String = name
 
     override fun isSelected(): Boolean = selected
 }
