@@ -89,7 +89,7 @@ abstract class BaseOffersViewModel : BaseDataViewModel<BaseOffersCallback>() {
     }
 
     private fun showOffers(list: List<Offer>) {
-        offers = list.filter { isProperOfferType(it) }.sortedBy { it.priority }
+        offers = list.filter { isProperOfferType(it) }
         // Every filter the offers of this tab carry, each key once.
         filters.clear()
         offers.flatMap { it.filters }.distinctBy { it.key }.forEach { filters.add(it) }
@@ -113,7 +113,8 @@ abstract class BaseOffersViewModel : BaseDataViewModel<BaseOffersCallback>() {
 
     fun onSearchTextChange(text: String) {
         searchText = text
-        showFiltered()
+        // The search box debounces on a background thread; the list changes on the main one.
+        mContext.runOnUiThread { showFiltered() }
     }
 
     fun onSearchClick(text: String) {

@@ -572,7 +572,7 @@ public class OfferDetailsViewModel extends BaseDataViewModel<OfferDetailsCallbac
     void saveCurrentBackStack(List<RouterTransaction> backstack) {
         // A copy is saved, so later changes to the router's list do not affect the stored
         // backstack.
-        List<RouterTransaction> transactions = new ArrayList<>(backstack);
+        ArrayList<RouterTransaction> transactions = new ArrayList<>(backstack);
         mAuthManager.saveBackstack(transactions);
     }
 

@@ -112,7 +112,7 @@ public class UssdCommandsHeaderAdapter extends RecyclerViewAdapter<UssdCommandsH
             // The view's bound item is read on each click, so recycled holders act on their
             // current item.
             binding.getRoot().setOnClickListener(v -> {
-                OfferConnectCommand item = binding.getItem();
+                OfferConnectCommand item = (OfferConnectCommand) binding.getItem();
                 if (item.hasSingleUnparameterizedCommand()) {
                     // Only the first command is used. Each '#' is URI-encoded so the dial string
                     // is not cut off as a fragment.
