@@ -34,9 +34,9 @@ class StoriesWorker(context: Context, workerParams: WorkerParameters) :
         val imageIds = mPreferencesHelper.storiesSeenImagesIds
         return mNetworkHelper
             .sendSeenStories(
-                phoneNumber = mPreferencesHelper.myPhoneNumber,
-                subAccount = mPreferencesHelper.subAccount,
-                images = imageIds
+                mPreferencesHelper.myPhoneNumber,
+                mPreferencesHelper.subAccount,
+                imageIds
             )
             .firstOrError()
             .map {

@@ -190,8 +190,8 @@ public class AuthController extends BaseController implements AuthCallback {
         if (getActivity() instanceof ConfigActivity) {
             ((ConfigActivity) getActivity()).setRootController();
             // The action string must match the receiver's intent filter, or widgets will not learn
-            // of the login.
-            getActivity().sendBroadcast(new Intent("uz.beeline.odp.ActionWidgetAuthBroadcastReceiver"));
+            // of the login; the package lets the manifest receiver get it on Android 8 and later.
+            getActivity().sendBroadcast(new Intent("uz.beeline.odp.ActionWidgetAuthBroadcastReceiver").setPackage(getActivity().getPackageName()));
         } else if (getActivity() instanceof EntranceActivity) {
             WidgetM.updateWidget(getActivity());
             WidgetL.updateWidget(getActivity());

@@ -188,8 +188,9 @@ public class SmsEntranceController extends BaseController implements SmsEntrance
         // activities the backstack argument is ignored.
         if (getActivity() instanceof ConfigActivity) {
             ((ConfigActivity) getActivity()).setRootController();
-            // The action string must match the receiver that updates widget auth state.
-            getActivity().sendBroadcast(new Intent("uz.beeline.odp.ActionWidgetAuthBroadcastReceiver"));
+            // The action string must match the receiver that updates widget auth state; the
+            // package lets the manifest receiver get it on Android 8 and later.
+            getActivity().sendBroadcast(new Intent("uz.beeline.odp.ActionWidgetAuthBroadcastReceiver").setPackage(getActivity().getPackageName()));
         } else if (getActivity() instanceof EntranceActivity) {
             WidgetM.updateWidget(getActivity());
             WidgetL.updateWidget(getActivity());

@@ -166,7 +166,7 @@ class SmsEntranceViewModel @Inject constructor() :
     }
 
     private fun handleRequestSmsResponse(
-        response: ResponseException,
+        response: ResponseException?,
         phoneNumber: String
     ) {
         Timber.w("handleRequestSms: %s", response)

@@ -111,7 +111,7 @@ class UzTopupViewModel @Inject constructor() :
             return
         }
 
-        mUserAgent.setTopUpAmount(selectedAmount)
+        mUserAgent.setTopUpAmount(selectedAmount.toLong())
         mNetworkHelper.sendPayment(mPreferencesHelper.getMyPhoneNumber(), mCallback.getNumber(), selectedAmount)
             .compose(RxUtil.applyDefaults(this))
             .subscribe(

@@ -61,7 +61,7 @@ constructor() : BaseViewModel<KazTopupCallback>() {
   private fun payWithSelectedCard() {
 
     val phoneNumber = mPreferencesHelper.myPhoneNumber
-    val account = mEncoder.formatAccount(mCallback.getNumber())
+    val account = mEncoder.formatAccount(mCallback.getNumber())!!
     val amount = this.amount.get()!!.toInt()
     val card = this.selectedCard
     if (card != null)
@@ -259,7 +259,7 @@ constructor() : BaseViewModel<KazTopupCallback>() {
   private fun applyPaymentAccount(response: PaymentAccountResponse?) {
     // A null response or account leaves the earlier state untouched.
     account = response?.account ?: return
-    val cards: MutableList<Card> = account!!.cards
+    val cards: List<Card> = account!!.cards
     // With no cards, the cards block is hidden and the auto-payment flag is stored as off.
     if (cards.isEmpty()) {
       selectedCard = null
@@ -347,7 +347,7 @@ constructor() : BaseViewModel<KazTopupCallback>() {
     // lastValidAmount matches the field once validation passes, because the change callback keeps
     // both in step.
     if (!validateAmount()) return
-    mUserAgent.setTopUpAmount(lastValidAmount)
+    mUserAgent.setTopUpAmount(lastValidAmount.toLong())
     // With no account, one is created during payment. With an account but no card, the other-card
     // flow is used.
     when {
@@ -364,7 +364,7 @@ constructor() : BaseViewModel<KazTopupCallback>() {
   // KZ payment flow instead of card payment.
   fun onProceedLongClick(): Boolean {
     if (!validateAmount()) return true
-    mUserAgent.setTopUpAmount(lastValidAmount)
+    mUserAgent.setTopUpAmount(lastValidAmount.toLong())
     payWithKzPayment()
     return true
   }

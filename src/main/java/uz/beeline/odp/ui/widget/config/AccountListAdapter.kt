@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
-import resources.R
+import uz.beeline.odp.R
 import uz.beeline.odp.ui.widget.toPhoneNumber
 
 class AccountListAdapter(

@@ -71,7 +71,7 @@ class SecurityViewModel @Inject constructor() : BaseViewModel<SecurityCallback>(
         // Derived from the two flags set just above, so it must stay after them.
         this.isPinCodeOrPatternEnabled.set(this.isPinCodeEnabled.get() || this.isPatternEnabled.get())
         this.isFingerprintEnabled.set(this.mLockManager.isFingerprintEnabled())
-        this.isOnlyVisaSecurityEnabled.set(this.mLockManager.isOnlyVisaLockEnabled())
+        this.isOnlyVisaSecurityEnabled.set(this.mLockManager.isOnlyVisaLockEnabled)
     }
 
     fun onAutoLockTimerClick() {
@@ -125,6 +125,6 @@ class SecurityViewModel @Inject constructor() : BaseViewModel<SecurityCallback>(
      */
     fun onVisaSecurityClick() {
         this.isOnlyVisaSecurityEnabled.set(!this.isOnlyVisaSecurityEnabled.get())
-        this.mLockManager.setOnlyVisaLockEnabled(this.isOnlyVisaSecurityEnabled.get())
+        this.mLockManager.isOnlyVisaLockEnabled = this.isOnlyVisaSecurityEnabled.get()
     }
 }

@@ -116,7 +116,7 @@ abstract class BaseLockViewModel<T : BaseLockCallback> : BaseViewModel<T>() {
                 // to the main thread.
                 mContext.runOnUiThread {
                     // Records the unlock time, which an auto-lock delay may be measured from.
-                    mLockManager.setLastTimeLockWasPassed(Instant.now().toEpochMilli())
+                    mLockManager.lastTimeLockWasPassed = Instant.now().toEpochMilli()
 
                     // Go-to screens open the requested page instead of the lock; without a page id
                     // they fall back to a plain unlock.

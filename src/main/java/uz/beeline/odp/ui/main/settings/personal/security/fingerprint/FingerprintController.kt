@@ -104,14 +104,14 @@ class FingerprintController
     override fun openPattern() {
         // All three screens pushed from here share this tag, so they can be found or popped as one
         // security section.
-        router.pushController(RouterTransaction.with(PatternController(0, isFromSettings = true))
+        router.pushController(RouterTransaction.with(PatternController(0, isEnableFingerprint = true))
                 .pushChangeHandler(HorizontalChangeHandler())
                 .popChangeHandler(HorizontalChangeHandler())
                 .tag("SECURITY_SECTION_TAG"))
     }
 
     override fun openPinCode() {
-        router.pushController(RouterTransaction.with(PinCodeController(0, isFromSettings = true))
+        router.pushController(RouterTransaction.with(PinCodeController(0, isEnableFingerprint = true))
                 .pushChangeHandler(HorizontalChangeHandler())
                 .popChangeHandler(HorizontalChangeHandler())
                 .tag("SECURITY_SECTION_TAG"))

@@ -36,7 +36,7 @@ class FingerprintViewModel @Inject constructor() :
         super.onAttach()
 
         biometricStatus = mBiometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
-        isFingerprintCheck.set(mLockManager.isFingerprintEnabled)
+        isFingerprintCheck.set(mLockManager.isFingerprintEnabled())
         // With working strong biometrics the switch is shown only when a lock is enabled; any
         // other status keeps it visible so a tap can explain why fingerprint is unavailable.
         isShowFingerprintCheck.set(if (biometricStatus == BIOMETRIC_SUCCESS) mLockManager.isLockEnabled else true)

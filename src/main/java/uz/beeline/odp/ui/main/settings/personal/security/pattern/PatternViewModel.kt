@@ -68,7 +68,7 @@ class PatternViewModel @Inject constructor() :
                         if (result) {
                             // Recording the pass time must happen before navigation, since the
                             // unlock or target screen may check it.
-                            mLockManager.setLastTimeLockWasPassed(Instant.now().toEpochMilli())
+                            mLockManager.lastTimeLockWasPassed = Instant.now().toEpochMilli()
                             if (mScreenType == 3 && mGotoPageId != null)
                                 mCallback.gotoScreen(mGotoPageId!!)
                             else {
@@ -76,7 +76,7 @@ class PatternViewModel @Inject constructor() :
                                 mCallback.onUnlock()
                             }
                         } else {
-                            mFailedAttemptCount += 1
+                            setMFailedAttemptCount(mFailedAttemptCount + 1)
                             // Exactly the third failure triggers startOver; with the counter not
                             // reset here, later failures do not trigger it again.
                             if (mFailedAttemptCount == 3)
@@ -109,7 +109,7 @@ class PatternViewModel @Inject constructor() :
                 // mid-setup leaves it unchanged.
                 if (mIsEnableFingerprint)
                     mLockManager.setFingerprintEnabled(true)
-                mConfirmationPattern?.let { mLockManager.setPattern(it) }
+                mConfirmationPattern?.let { mLockManager.pattern = it }
                 mCallback.onBackPressed()
             }
         }

@@ -72,7 +72,7 @@ class PinCodeViewModel @Inject constructor() : BaseLockViewModel<PinCodeCallback
                 if (mIsEnableFingerprint) {
                     mLockManager.setFingerprintEnabled(true)
                 }
-                mLockManager.setPinCode(savedPinCode)
+                mLockManager.pinCode = savedPinCode
                 mCallback.onBackPressed()
             }
             else -> {
@@ -111,11 +111,9 @@ class PinCodeViewModel @Inject constructor() : BaseLockViewModel<PinCodeCallback
             // unlocking; screen type 3 may continue to a target page
             2, 3 -> {
                 if (enteredPinCode.length == PIN_CODE_LENGTH) {
-                    if (enteredPinCode == mLockManager.getPinCode()) {
+                    if (enteredPinCode == mLockManager.pinCode) {
                         // Records the unlock time before navigating so later lock checks see it.
-                        mLockManager.setLastTimeLockWasPassed(
-                            Instant.now().toEpochMilli()
-                        )
+                        mLockManager.lastTimeLockWasPassed = Instant.now().toEpochMilli()
                         // Screen type 3 with no target page falls back to closing and reporting
                         // unlock, the same as type 2.
                         if (mScreenType == 3 && mGotoPageId != null) {
@@ -125,7 +123,7 @@ class PinCodeViewModel @Inject constructor() : BaseLockViewModel<PinCodeCallback
                             mCallback.onUnlock()
                         }
                     } else {
-                        mFailedAttemptCount++
+                        setMFailedAttemptCount(mFailedAttemptCount + 1)
                         showErrorAndReset()
                         // Equality, not at-least: startOver runs once, on exactly the third
                         // failure.

@@ -19,7 +19,7 @@ class PatternSettingsViewModel @Inject constructor() : BaseViewModel<PatternSett
     private val patternChecked: ObservableBoolean = ObservableBoolean(false)
 
     override fun init(args: Bundle) {
-        patternChecked.set(mLockManager.isPatternLockEnabled)
+        patternChecked.set(mLockManager.isPatternLockEnabled())
     }
 
     fun isPatternChecked(): ObservableBoolean {
