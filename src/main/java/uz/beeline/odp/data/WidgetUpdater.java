@@ -9,8 +9,6 @@ import javax.inject.Inject;
 
 import uz.beeline.odp.ui.widget.large.WidgetL;
 import uz.beeline.odp.ui.widget.medium.WidgetM;
-import uz.beeline.odp.ui.widget.medium.WidgetMAlt;
-import uz.beeline.odp.ui.widget.small.SmallAppWidget;
 
 /**
  * Asks every home-screen balance widget to redraw, for example after log-in or log-out, by sending
@@ -19,7 +17,7 @@ import uz.beeline.odp.ui.widget.small.SmallAppWidget;
 public class WidgetUpdater {
 
     private static final Class<?>[] WIDGET_PROVIDERS = {
-            WidgetL.class, WidgetM.class, WidgetMAlt.class, SmallAppWidget.class
+            WidgetL.class, WidgetM.class
     };
 
     @Inject
