@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 
 import androidx.databinding.ObservableBoolean
@@ -182,7 +183,13 @@ class SmsEntranceViewModel @Inject constructor() :
 
         startSmsRetriever.addOnSuccessListener {
             Timber.w("Successfully started retriever")
-            mContext.registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+            // Play services sends this broadcast from another app, which Android 14 delivers only
+            // to a receiver registered as exported.
+            if (Build.VERSION.SDK_INT >= 33) {
+                mContext.registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED)
+            } else {
+                mContext.registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+            }
         }
 
         startSmsRetriever.addOnFailureListener(RetrieverFailureListener)
