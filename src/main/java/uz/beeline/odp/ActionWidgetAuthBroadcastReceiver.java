@@ -1,5 +1,6 @@
 package uz.beeline.odp;
 
+import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +23,6 @@ public class ActionWidgetAuthBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         WidgetL.updateWidget(context);
         WidgetM.updateWidget(context);
-        WidgetUpdateWorker.start(context, CALL_FROM_NO_WIDGET, false, -1);
+        WidgetUpdateWorker.start(context, CALL_FROM_NO_WIDGET, false, AppWidgetManager.INVALID_APPWIDGET_ID);
     }
 }
