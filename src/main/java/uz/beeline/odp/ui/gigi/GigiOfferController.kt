@@ -101,7 +101,7 @@ class GigiOfferController : BaseController(),
         activity?.let {
             GoogleSignIn.requestPermissions(
                 it, GOOGLE_FIT_PERMISSIONS_REQUEST_CODE,
-                GoogleSignIn.getLastSignedInAccount(applicationContext), fitnessOptions
+                GoogleSignIn.getLastSignedInAccount(applicationContext!!), fitnessOptions
             )
         }
     }

@@ -109,7 +109,7 @@ class MultiAccountViewModel @Inject constructor() : BaseViewModel<MultiAccountCa
     }
 
     override fun init(args: Bundle) {
-        mAccountAdapter.setListener(object : BaseViewHolder.ClickListener<Base> {
+        mAccountAdapter.listener = object : BaseViewHolder.ClickListener<Base> {
             override fun onItemClick(base: Base) {
                 if (base is SubUser) {
                     // Switching accounts clears all account-bound caches and the stories state, so
@@ -138,7 +138,7 @@ class MultiAccountViewModel @Inject constructor() : BaseViewModel<MultiAccountCa
                     mCallback.showMultiAccountSmsDialog(base.name!!, base.account)
                 }
             }
-        })
+        }
 
         editorActionListener = object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {

@@ -155,8 +155,8 @@ class NewTarifViewModel @Inject constructor():BaseViewModel<NewTarifCallback>() 
      */
     private fun removeService(service: Service){
         selectedTarif = service
-        mUserAgent.regularFee = service.regularFee
-        mUserAgent.oneTimeCharge = service.oneTimeCharge
+        mUserAgent.setRegularFee(service.regularFee)
+        mUserAgent.setOneTimeCharge(service.oneTimeCharge)
         mNetworkHelper.initRemoveService(
             mPreferencesHelper.myPhoneNumber,
             mPreferencesHelper.subAccount, service)
@@ -210,8 +210,8 @@ class NewTarifViewModel @Inject constructor():BaseViewModel<NewTarifCallback>() 
         // Reachable only after removeService has set selectedTarif and a confirm dialog was
         // answered. Otherwise the !! throws.
         val model = selectedTarif!!
-        mUserAgent.regularFee = model.regularFee
-        mUserAgent.oneTimeCharge = model.oneTimeCharge
+        mUserAgent.setRegularFee(model.regularFee)
+        mUserAgent.setOneTimeCharge(model.oneTimeCharge)
         // The order goes through a background task, so the screen gets its result later as a
         // notification rather than from this call.
         BgTaskService().sendRemoveOrder(mContext, orderId!!, model)

@@ -28,7 +28,7 @@ class NotificationViewModel @Inject constructor() : BaseDataViewModel<Notificati
      * mSourceFactory and throw if called before this runs.
      */
     override fun init2(args: Bundle) {
-        adapter.setListener(object : NotificationsAdapter.ClickListener {
+        adapter.listener = object : NotificationsAdapter.ClickListener {
             override fun onNotificationsClick(item: NotificationsItem) {
                 mCallback.gotoNotificationsDetails(item)
                 // The cache is dropped only for unread items, since opening one changes its read
@@ -41,7 +41,7 @@ class NotificationViewModel @Inject constructor() : BaseDataViewModel<Notificati
             override fun onRetryClick() {
                 retry()
             }
-        })
+        }
 
         // With PAGE_SIZE 30, the first load and each later page ask for 30 items, and the next
         // page is fetched 10 items before the end.

@@ -69,7 +69,7 @@ class StoriesViewModel @Inject constructor() : BaseViewModel<StoriesCallback>() 
 
         mStoriesProgressStepChangeListener = object : ProgressStepChangeListener {
             override fun onProgressStepChange(position: Int) {
-                if (mCallback.isBeingDestroyed) return
+                if (mCallback.isBeingDestroyed()) return
 
                 mSlide = mSlides?.get(position)
                 multipleLet(mStory, mSlides, mSlide) { story, slides, slide ->
@@ -97,7 +97,7 @@ class StoriesViewModel @Inject constructor() : BaseViewModel<StoriesCallback>() 
 
         mStoriesProgressFinishListener = object : ProgressFinishListener {
             override fun onProgressFinished() {
-                if (mCallback.isBeingDestroyed) return
+                if (mCallback.isBeingDestroyed()) return
 
                 multipleLet(mStoriesTargetType, mStories) { targetType, stories ->
                     mStoriesPosition++

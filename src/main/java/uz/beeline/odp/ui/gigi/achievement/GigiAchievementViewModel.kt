@@ -43,7 +43,7 @@ class GigiAchievementViewModel @Inject constructor() : BaseDataViewModel<GigiAch
                     // rows without their pictures.
                     mAchievementAdapter.images = mGigiConfig.getPictures(
                         it.images,
-                        mPreferencesHelper.locale)
+                        mPreferencesHelper.locale).toMutableList()
                     mAchievementAdapter.items.clear()
                     mAchievementAdapter.items.addAll(it.images)
                     mAchievementAdapter.notifyDataSetChanged()

@@ -136,7 +136,7 @@ class GigiDetalizationController : BaseController, GigiDetalizationCallback {
             GoogleSignIn.requestPermissions(
                 it,
                 GOOGLE_FIT_PERMISSIONS_REQUEST_CODE,
-                GoogleSignIn.getLastSignedInAccount(applicationContext),
+                GoogleSignIn.getLastSignedInAccount(applicationContext!!),
                 fitnessOptions
             )
         }

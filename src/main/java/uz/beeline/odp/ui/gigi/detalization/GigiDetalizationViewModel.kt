@@ -78,7 +78,7 @@ class GigiDetalizationViewModel @Inject constructor() : BaseDataViewModel<GigiDe
 
         mCallback.setTitle(offerConfig.title)
 
-        historyAdapter.setMParams(offerConfig.jsonOfferServerConfig.params)
+        historyAdapter.mParams = offerConfig.jsonOfferServerConfig.params
 
         // Uzbek puts the target number before the phrase, other languages after it, e.g. "10,000
         // you passed" versus "steps from 10,000".

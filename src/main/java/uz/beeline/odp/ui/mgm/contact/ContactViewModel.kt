@@ -46,7 +46,7 @@ class ContactViewModel @Inject constructor() : BaseViewModel<ContactCallback>() 
         enabled.set(false)
         phoneCountLimit = args.getInt(ContactController.KEY_PHONE_COUNT_LIMIT)
         // Returning false lets the text view keep its default handling of the IME action.
-        mContactAdapter.setEditorActionListener(object : TextView.OnEditorActionListener {
+        mContactAdapter.editorActionListener = object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     searchText = v.text.toString()
@@ -54,8 +54,8 @@ class ContactViewModel @Inject constructor() : BaseViewModel<ContactCallback>() 
                 }
                 return false
             }
-        })
-        mContactAdapter.setListener(object : ContactAdapter.ClickListener {
+        }
+        mContactAdapter.listener = object : ContactAdapter.ClickListener {
 
                     override fun onSearchClick(searchText: String) {
                         this@ContactViewModel.searchText = searchText
@@ -78,7 +78,7 @@ class ContactViewModel @Inject constructor() : BaseViewModel<ContactCallback>() 
                         // first match.
                         selectedPhones.remove(phone)
                     }
-                })
+                }
     }
 
     override fun onViewCreated() {

@@ -111,8 +111,8 @@ class MgmViewModel @Inject constructor() : BaseViewModel<MgmCallback>() {
     }
 
     protected override fun init(args: Bundle) {
-        mAdapter.setProgress(progress)
-        mAdapter.setListener(object : MgmAdapter.ClickListener {
+        mAdapter.progress = progress
+        mAdapter.listener = object : MgmAdapter.ClickListener {
             public override fun onMyRewardsClick(item: Promotion) {
                 mCallback.openRewards(1, item.printPromotionName(), item.promotionId)
             }
@@ -164,7 +164,7 @@ class MgmViewModel @Inject constructor() : BaseViewModel<MgmCallback>() {
             public override fun onTermsOfUseClick() {
                 mCallback.openOffer()
             }
-        })
+        }
     }
 
     override fun onAttach() {

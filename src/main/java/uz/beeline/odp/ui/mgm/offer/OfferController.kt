@@ -37,7 +37,7 @@ class OfferController : BaseController, OfferCallback {
     override fun onAttach(view: View) {
         super.onAttach(view)
         // Marks this screen as the current tab state each time the view is attached.
-        mTabStateManager.tab = TabStateManager.Tabs.MGM_OFFER_SCREEN
+        mTabStateManager.setTab(TabStateManager.Tabs.MGM_OFFER_SCREEN)
         mViewModel.onAttach()
     }
 

@@ -25,7 +25,7 @@ class RewardViewModel
     private var promotionId: Int = -1
     // This starts as SOCIAL, so the first load shows social rewards until an SMS tab is picked.
     private var promotionType: PromotionType = PromotionType.SOCIAL
-    private var disposable: Disposable? = null
+    private var rewardDisposable: Disposable? = null
 
     // The first tab selection comes from the initial setup and must not reload the data
     private var tabSelectedBefore = false
@@ -35,9 +35,9 @@ class RewardViewModel
 
     @SuppressLint("CheckResult")
     private fun loadAllRewardHistory(getNewData: Boolean) {
-        // Only the latest subscription is kept. Each call replaces disposable, and so a later
+        // Only the latest subscription is kept. Each call replaces rewardDisposable, and so a later
         // dispose cancels only that one.
-        disposable = mRepository.getMgmAllRewardHistory(mPreferencesHelper.myPhoneNumber,
+        rewardDisposable = mRepository.getMgmAllRewardHistory(mPreferencesHelper.myPhoneNumber,
             mPreferencesHelper.subAccount, getNewData)
             .compose(RxUtil.applyDefaults(this))
             .subscribe({ rewardHistory ->
@@ -57,7 +57,7 @@ class RewardViewModel
 
     @SuppressLint("CheckResult")
     private fun loadRewardHistoryByPromotion(getNewData: Boolean) {
-        disposable = mRepository.getMgmRewardHistoryByPromotion(mPreferencesHelper.myPhoneNumber,
+        rewardDisposable = mRepository.getMgmRewardHistoryByPromotion(mPreferencesHelper.myPhoneNumber,
             mPreferencesHelper.subAccount, promotionId,
             getNewData).compose(RxUtil.applyDefaults(this))
             .subscribe({ rewardHistory ->
@@ -107,7 +107,7 @@ class RewardViewModel
                 if (tabSelectedBefore) {
                     // Disposing the running load first keeps a late result for the old tab from
                     // overwriting the list built for the new one.
-                    disposable?.dispose()
+                    rewardDisposable?.dispose()
                     when (tab.tag) {
                         "RewardController.tabTagSocialNetworkSharing" -> promotionType = PromotionType.SOCIAL
                         "RewardController.tabTagSmsSharing" -> promotionType = PromotionType.SMS
@@ -128,7 +128,7 @@ class RewardViewModel
 
     override fun onDetach() {
         super.onDetach()
-        disposable?.dispose()
+        rewardDisposable?.dispose()
     }
 
     override fun onViewCreated() {

@@ -76,15 +76,15 @@ constructor() : BaseDataViewModel<SmsResultCallback>() {
         val successSmsResults = smsResults.filter { it.success }
         val errorSmsResults = smsResults.filter { !it.success }
 
-        mResultAdapter.setSmsText(smsText)
-        mResultAdapter.setSentMessageCount(successSmsResults.size)
-        mResultAdapter.setNoSentMessageCount(errorSmsResults.size)
+        mResultAdapter.smsText = smsText
+        mResultAdapter.sentMessageCount = successSmsResults.size
+        mResultAdapter.noSentMessageCount = errorSmsResults.size
 
         // Clearing first stops repeat attaches from adding the same rows twice.
         mResultAdapter.items.clear()
 
         if (smsResultType == SmsResultController.SMS_RESULT_TYPE_BY_PROMOTION) {
-            mResultAdapter.setHasSmsText(true)
+            mResultAdapter.hasSmsText = true
         }
         // A header is added only when its group has rows, so an empty group shows no header.
         if (errorSmsResults.isNotEmpty()) mResultAdapter.items.add(BaseSmsResult(SmsResultModelType.ERROR_HEADER))

@@ -50,19 +50,19 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
      */
     override fun init2(args: Bundle) {
 
-        mAccessNumberAdapter.setListener(object : AccessNumberAdapter.ClickListener {
+        mAccessNumberAdapter.listener = object : AccessNumberAdapter.ClickListener {
             override fun onItemClick(subUser: SubUser, position: Int) {
                 removeAccessNumber(subUser, position)
             }
-        })
+        }
 
-        mConnectedNumberAdapter.setListener(object : ConnectedNumberAdapter.ClickListener {
+        mConnectedNumberAdapter.listener = object : ConnectedNumberAdapter.ClickListener {
             override fun onItemClick(subUser: SubUser, position: Int) {
                 removeConnectedNumber(subUser, position)
             }
-        })
+        }
 
-        mNotifyNumberAdapter.setListener(object : NotifyNumberAdapter.OnClickListener {
+        mNotifyNumberAdapter.listener = object : NotifyNumberAdapter.OnClickListener {
             override fun onConfirmClick(notify: Notify, position: Int) {
                 replyToNotify(notify, true, position)
             }
@@ -70,7 +70,7 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
             override fun onRejectClick(notify: Notify, position: Int) {
                 replyToNotify(notify, false, position)
             }
-        })
+        }
     }
 
     @SuppressLint("CheckResult")

@@ -33,12 +33,17 @@ class NotificationsAdapter @Inject constructor() :
     private fun hasVisibleNetworkState() = networkState != null && networkState != NetworkState.LOADED
 
     override fun getItemViewType(position: Int): Int {
-        val type = if (getItem(position) == (hasVisibleNetworkState() && position == itemCount - 1)) VIEW_TYPE_NETWORK_STATE
+        val type = if (hasVisibleNetworkState() && position == itemCount - 1) VIEW_TYPE_NETWORK_STATE
         else if (getItem(position) is NotificationsItem) VIEW_TYPE_NOTIFICATIONS
         else throw IllegalArgumentException()
         return type
 
     }
+
+    /**
+     * The state row comes after the loaded items.
+     */
+    override fun getItemCount(): Int = super.getItemCount() + if (hasVisibleNetworkState()) 1 else 0
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {

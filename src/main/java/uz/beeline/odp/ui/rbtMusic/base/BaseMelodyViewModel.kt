@@ -3,7 +3,6 @@ package uz.beeline.odp.ui.rbtMusic.base
 import android.os.Bundle
 
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -37,7 +36,7 @@ open class BaseMelodyViewModel<T : BaseViewModel.BaseCallback> : BaseDataViewMod
     }
 
     private fun createPlayer(): SimpleExoPlayer {
-        val player = ExoPlayerFactory.newSimpleInstance(mContext)
+        val player = SimpleExoPlayer.Builder(mContext).build()
         val audioAttributes: AudioAttributes = AudioAttributes.Builder()
             .setUsage(C.USAGE_MEDIA)
             .setContentType(C.CONTENT_TYPE_MUSIC)

@@ -33,6 +33,8 @@ class SearchAdapter @Inject constructor() :
     private val isNetworkStateVisible: Boolean
         get() = !(networkState == null || networkState == NetworkState.LOADED)
 
+    override fun getItemCount(): Int = super.getItemCount() + if (isNetworkStateVisible) 1 else 0
+
     override fun getItemViewType(position: Int): Int {
         // The status row is always the last position, so with 10 songs it sits at position 10 and
         // itemCount reports 11.

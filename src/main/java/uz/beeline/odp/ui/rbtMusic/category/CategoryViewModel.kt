@@ -24,13 +24,13 @@ constructor() : BaseDataViewModel<CategoryCallback>() {
     lateinit var adapter: CategoryAdapter
 
     override fun init2(args: Bundle) {
-        adapter.setListener(object : BaseViewHolder.ClickListener<Category> {
+        adapter.listener = object : BaseViewHolder.ClickListener<Category> {
             override fun onItemClick(model: Category) {
                 // name and background are observable fields, read once here and passed as plain
                 // strings.
                 mCallback.openMelodyList(model.categoryValue, model.name.get(), model.background.get())
             }
-        })
+        }
     }
 
     // The subscription result is discarded; any disposal depends on RxUtil.applyDefaults.

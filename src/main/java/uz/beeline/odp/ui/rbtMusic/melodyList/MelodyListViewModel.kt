@@ -51,7 +51,7 @@ class MelodyListViewModel @Inject constructor() : BaseMelodyListViewModel<Melody
             disposable
         )
         melodyList = LivePagedListBuilder(sourceFactory, pagedListConfig).build()
-        adapter.setListener(object : MusicAdapter.ClickListener {
+        adapter.listener = object : MusicAdapter.ClickListener {
             override fun onActivateClick(item: Song) {
                 // Remembered so the price dialog path can activate this song later.
                 selectedSongId = item.t_id
@@ -71,7 +71,7 @@ class MelodyListViewModel @Inject constructor() : BaseMelodyListViewModel<Melody
                 // Only a different, previously chosen row is reset; -1 means no song was selected
                 // yet.
                 if (oldPosition != position && oldPosition != -1) {
-                    old?.setSongState(0)
+                    old?.songState = 0
                     adapter.notifyItemChanged(oldPosition)
                 }
 
@@ -98,9 +98,9 @@ class MelodyListViewModel @Inject constructor() : BaseMelodyListViewModel<Melody
             override fun onRetryClick() {
                 retry()
             }
-        })
-        adapter.setHeaderTitle(args.getString("MelodyListController.categoryTitle"))
-        adapter.setHeaderImage(args.getString("MelodyListController.categoryImage"))
+        }
+        adapter.headerTitle = args.getString("MelodyListController.categoryTitle")
+        adapter.headerImage = args.getString("MelodyListController.categoryImage")
 
     }
 
@@ -114,18 +114,18 @@ class MelodyListViewModel @Inject constructor() : BaseMelodyListViewModel<Melody
                     when (playbackState) {
                         Player.STATE_READY -> {
                             if (player?.isPlaying == true)
-                                currentSong?.setSongState(1)
+                                currentSong?.songState = 1
                             else
-                                currentSong?.setSongState(0)
+                                currentSong?.songState = 0
                         }
 
                         Player.STATE_BUFFERING -> {
                             if (playWhenReady)
-                                currentSong?.setSongState(2)
+                                currentSong?.songState = 2
                         }
 
                         Player.STATE_ENDED -> {
-                            currentSong?.setSongState(0)
+                            currentSong?.songState = 0
                         }
                     }
                     adapter.notifyItemChanged(currentSongPosition)
@@ -137,7 +137,7 @@ class MelodyListViewModel @Inject constructor() : BaseMelodyListViewModel<Melody
 
     override fun onDetach() {
         // Leaves no row shown as playing after the view goes away.
-        currentSong?.setSongState(0)
+        currentSong?.songState = 0
         adapter.notifyItemChanged(currentSongPosition)
         super.onDetach()
     }

@@ -45,7 +45,7 @@ class MyMelodyViewModel @Inject constructor() : BaseMelodyViewModel<MyMelodyCall
     override fun init(args: Bundle) {
         melody = args.getParcelable(MyMelodyController.KEY_MELODY)
         // Opening this screen marks ringback as activated in preferences.
-        mPreferencesHelper.rbtActivated = true
+        mPreferencesHelper.isRbtActivated = true
         if (melody == null)
             shouldShowContent.set(false)
     }

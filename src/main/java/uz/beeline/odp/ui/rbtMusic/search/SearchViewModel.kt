@@ -47,7 +47,7 @@ class SearchViewModel @Inject constructor(): BaseMelodyListViewModel<SearchCallb
             false
         }
 
-        adapter.setListener(object : SearchAdapter.ClickListener {
+        adapter.listener = object : SearchAdapter.ClickListener {
             override fun onActivateClick(item: Song) {
                 selectedSongId = item.t_id
                 currentSong = item
@@ -98,7 +98,7 @@ class SearchViewModel @Inject constructor(): BaseMelodyListViewModel<SearchCallb
             override fun onRetryClick() {
                 retry()
             }
-        })
+        }
     }
 
     override fun onAttach() {

@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
-import io.ProcessLifecycleObserver
 
-class RingerModeChangedBroadcastReceiver : BroadcastReceiver(), ProcessLifecycleObserver {
+class RingerModeChangedBroadcastReceiver : BroadcastReceiver(), LifecycleObserver {
 
     /**
      * The receiver registers itself with the process lifecycle so it knows whether the app is in

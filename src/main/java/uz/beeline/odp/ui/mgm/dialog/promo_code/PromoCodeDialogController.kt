@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import javax.inject.Inject
 import uz.beeline.odp.BaseApplication
 import uz.beeline.odp.databinding.ControllerDialogMgmPromoCodeBinding
@@ -45,7 +45,7 @@ class PromoCodeDialogController : BaseController(), PromoCodeDialogCallback, Ale
         binding.viewmodel = mViewModel
         // Proceed is enabled only while the current promo code text passes verifyInput; it is
         // rechecked on every edit.
-        RxTextView.textChanges(binding.tietPromoCode).map { it.toString() }
+        binding.tietPromoCode.textChanges().map { it.toString() }
             .subscribe { binding.tvProceed.isEnabled = mViewModel.verifyInput(it) }
 
         // Called last so the binding and text watcher exist before the view model reacts.

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.bluelinelabs.conductor.Controller
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
@@ -115,8 +115,8 @@ class AddPhoneDialogController(args: Bundle): BaseController(args), AddPhoneDial
         // The proceed button is enabled only while both the name and the formatted phone text pass
         // verifyInput; combineLatest waits until each field has emitted once.
         Observable.combineLatest(
-            RxTextView.textChanges(binding.etContactName).map(ContactNameMapper.instance),
-            RxTextView.textChanges(binding.etPhoneNumber).map(PhoneTextMapper.instance),
+            binding.etContactName.textChanges().map(ContactNameMapper.instance),
+            binding.etPhoneNumber.textChanges().map(PhoneTextMapper.instance),
             BiFunction<String, String, Boolean> { name, phone ->
                 mViewModel.verifyInput(name, phone)
             })

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.bluelinelabs.conductor.Controller
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 
 import javax.inject.Inject
 
@@ -76,7 +76,7 @@ class PasswordDialogController(args: Bundle) : BaseController(args), PasswordDia
     binding = ControllerDialogMultiAccountPasswordBinding.inflate(inflater, container, false).apply {
       setViewmodel(mViewModel)
       // Proceed stays disabled until the text has a non-blank character, e.g. "  " keeps it off.
-      RxTextView.textChanges(tietPassword)
+      tietPassword.textChanges()
               .map(TextToStringMapper.instance)
               .subscribe {
                 tvProceed.isEnabled = mViewModel.verifyInput(it)
