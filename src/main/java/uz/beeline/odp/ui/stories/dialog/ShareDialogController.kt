@@ -59,6 +59,8 @@ class ShareDialogController(args: Bundle) : BaseController(args), ShareDialogCal
         binding = ControllerDialogStoriesShareBinding.inflate(inflater, container, false)
         binding.viewmodel = mViewModel
         binding.tvTitle.text = args.getParcelable<LocalizedMessage>(KEY_OFFER_DESCRIPTION)?.get()
+        // The number is laid into the phone mask from the settings, as on the other phone fields.
+        binding.etPhoneNumber.setMask(mPreferencesHelper.phoneMask)
         mViewModel.disposable.add(binding.etPhoneNumber.textChanges()
             .subscribe { mViewModel.enabled.set(mViewModel.verifyInput(it.toString())) })
         mViewModel.onViewCreated()
