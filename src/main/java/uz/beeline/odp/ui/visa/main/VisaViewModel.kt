@@ -110,7 +110,7 @@ class VisaViewModel @Inject constructor() : BaseDataViewModel<VisaCallback>() {
 
         // Only backgroundId 1 gives the silver card with black text; any other value falls back to
         // black with white text.
-        if (card.editInformation.backgroundId == 1) {
+        if (card.getEditInformation().backgroundId == 1) {
             cardBackground.set(R.drawable.ic_visa_silver)
             cardTextColor.set(ContextCompat.getColor(mContext, R.color.black))
         } else {
@@ -170,7 +170,7 @@ class VisaViewModel @Inject constructor() : BaseDataViewModel<VisaCallback>() {
                 KycStatus.COMPLETED -> {
                     // A completed KYC loads the card only when a lock is set; otherwise the user
                     // is asked to set one first.
-                    if (mLockManager.isLockEnabled()) {
+                    if (mLockManager.isLockEnabled) {
                         getCard(getNewData)
                     } else {
                         mCallback.showSecurityAlertDialog()
@@ -186,7 +186,7 @@ class VisaViewModel @Inject constructor() : BaseDataViewModel<VisaCallback>() {
     private fun updateCardFields(card: Card) {
         maskedPan.set(card.printMaskedPan())
         holderName.set(card.holderName)
-        cardName.set(card.editInformation.name)
+        cardName.set(card.getEditInformation().name)
         balance.set(card.printBalanceUzsAndUsd(mContext, mDecimalFormat))
         expirationDate.set(card.printExpirationDate())
     }
@@ -274,8 +274,8 @@ class VisaViewModel @Inject constructor() : BaseDataViewModel<VisaCallback>() {
                 mPreferencesHelper.myPhoneNumber,
                 mPreferencesHelper.subAccount,
                 card.cardId,
-                card.editInformation.name,
-                card.editInformation.backgroundId,
+                card.getEditInformation().name,
+                card.getEditInformation().backgroundId,
                 unblock
             )
                 .compose(RxUtil.applyDefaults(this))

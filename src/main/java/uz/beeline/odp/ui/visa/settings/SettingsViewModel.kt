@@ -46,12 +46,12 @@ class SettingsViewModel @Inject constructor() : BaseDataViewModel<SettingsCallba
         }
         val card = response[0]
         currentError.set(Errors.NO_ERROR)
-        applyCardColor(card.editInformation.backgroundId)
+        applyCardColor(card.getEditInformation().backgroundId)
         cardId = card.cardId
-        editableCardName.set(card.editInformation.name)
+        editableCardName.set(card.getEditInformation().name)
         maskedPan.set(card.printMaskedPan())
         holderName.set(card.holderName)
-        cardName.set(card.editInformation.name)
+        cardName.set(card.getEditInformation().name)
         balance.set(card.printBalanceUzsAndUsd(mContext, mDecimalFormat))
         expirationDate.set(card.printExpirationDate())
         // The adapter's row index is used directly as the colour id: row 1 selects silver, any

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bluelinelabs.conductor.Controller
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.functions.Function
 import javax.inject.Inject
 import uz.beeline.odp.BaseApplication
@@ -58,7 +58,7 @@ class SmsDialogController : BaseController, SmsDialogCallback {
      */
     @SuppressLint("CheckResult")
     fun initTextChangesListeners() {
-        RxTextView.textChanges(binding.tietSms)
+        binding.tietSms.textChanges()
                 .map (CharSequenceMapper.instance)
                 .subscribe {mViewModel.onTextChanges(it)}
     }

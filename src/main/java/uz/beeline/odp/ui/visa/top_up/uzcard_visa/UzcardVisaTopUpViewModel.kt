@@ -49,7 +49,7 @@ class UzcardVisaTopUpViewModel @Inject constructor() : BaseDataViewModel<UzcardV
             mNetworkHelper.visaTopUpPrepareUzcardToVisa(
                     mPreferencesHelper.myPhoneNumber,
                     mPreferencesHelper.subAccount,
-                    UzcardToVisaDebit(mCallback.rawPan, mCallback.rawExpirationDate),
+                    UzcardToVisaDebit(mCallback.getRawPan(), mCallback.getRawExpirationDate()),
                     UzcardToVisaCredit(card.cardId),
                     amount.toDouble()
             )

@@ -1,0 +1,11 @@
+package com.jalvolia.zoom.sdk;
+
+/**
+ * Stand-in for the face-liveness SDK's (com.jalvolia.zoom.sdk) overlay settings.
+ * Only the settings the KYC module sets are here; nothing draws them, since the face-scan engine
+ * is not rebuilt.
+ */
+public final class ZoomOverlayCustomization {
+    public int backgroundColor;
+    public int brandingImage;
+}
