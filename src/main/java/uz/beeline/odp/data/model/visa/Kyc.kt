@@ -3,11 +3,11 @@ package uz.beeline.odp.data.model.visa
 import uz.beeline.odp.data.model.Base
 
 /**
- * State of the identity check. The offer must be accepted before the status counts; requestToken
- * opens the KYC SDK while the check is still to be done.
+ * The state of the user's KYC check for the Visa card: whether the offer was accepted, the check's
+ * status and the token the KYC SDK starts with.
  */
 class Kyc(
     val isOfferAccepted: Boolean,
-    val status: KycStatus,
+    val status: KycStatus?,
     val requestToken: String
 ) : Base()

@@ -1,7 +1,7 @@
 package uz.beeline.odp.data.model.visa.top_up.visa_to_visa
 
 /**
- * Same shape as the other prepare requests: who pays, who receives, and the amount.
+ * Prepares a Visa-to-Visa top-up of the given amount.
  */
 class VisaToVisaPrepareRequest(
     val debit: VisaToVisaDebit,

@@ -3,8 +3,7 @@ package uz.beeline.odp.data.model.visa.top_up.visa_to_visa
 import uz.beeline.odp.data.model.visa.top_up.Details
 
 /**
- * The operationId ties the verify and transfer calls to this transfer; details hold the amount,
- * commission and total shown on the confirmation screen.
+ * The prepared Visa-to-Visa operation with its figures.
  */
 class VisaToVisaPrepareResponse(
     val operationId: String,
