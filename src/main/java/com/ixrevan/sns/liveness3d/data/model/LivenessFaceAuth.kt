@@ -6,7 +6,7 @@ import com.ixrevan.sns.core.data.model.AnswerType
  * Auth record with its review; review.answer carries the outcome and rejectLabels lists any
  * reasons given.
  */
-internal data class LivenessFaceAuth(
+data class LivenessFaceAuth(
     val id: String,
     val type: String,
     val applicantId: String,

@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 import okio.Buffer
 import okio.BufferedSink
 import okio.ForwardingSink
-import okio.Okio
+import okio.buffer
 import okio.Sink
 
 /**
@@ -30,7 +30,7 @@ internal class ProgressRequestBody(
         countingSink = CountingSink(sink)
         // Writes go through a buffer, so the listener fires once per flushed segment, not once per
         // delegate write.
-        val bufferedSink = Okio.buffer(countingSink!!)
+        val bufferedSink = countingSink!!.buffer()
         delegate.writeTo(bufferedSink)
         // Flush is needed so buffered bytes reach the counting sink and the final progress call is
         // made.

@@ -1,18 +1,18 @@
 package com.ixrevan.sns.core.data.model.remote
 
-import io.nc7
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names in the annotations are the wire keys, so renaming a Kotlin property does not change
  * the payload.
  */
 data class MRTDData(
-    @nc7("imageId")
+    @SerializedName("imageId")
     val imageId: String,
-    @nc7(value = "country")
+    @SerializedName(value = "country")
     val country: String,
-    @nc7("idDocType")
+    @SerializedName("idDocType")
     val idDocType: String,
-    @nc7("data")
+    @SerializedName("data")
     val data: List<String>,
 )

@@ -6,8 +6,8 @@ import com.ixrevan.sns.liveness3d.data.model.LivenessFaceDetectionResult
 import com.ixrevan.sns.liveness3d.data.model.ProgressRequestBody
 import com.ixrevan.sns.liveness3d.data.model.remote.request.ZoomFaceMapRequest
 import com.ixrevan.sns.liveness3d.data.source.LivenessDataSource
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class LivenessRemoteDataSource(private val service: LivenessService, private val gson: Gson) : LivenessDataSource {
 
@@ -18,7 +18,7 @@ class LivenessRemoteDataSource(private val service: LivenessService, private val
     ): LivenessFaceAuth? {
         // The face map request is serialized to JSON with Gson and sent as the raw body, so the
         // progress wrapper can count its bytes.
-        val bodyRequest = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(request))
+        val bodyRequest = gson.toJson(request).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         // Progress is the bytes sent divided by the content length, a fraction from 0 to 1, e.g.
         // 512 of 2048 bytes gives 0.25.
         val requestBody = ProgressRequestBody(bodyRequest) { bytesUploaded, contentLength ->
@@ -27,7 +27,7 @@ class LivenessRemoteDataSource(private val service: LivenessService, private val
         return service.getLivenessFaceAuth(actionId, requestBody).run {
             // Missing reject labels become an empty list, so callers never see null there.
             val review = LivenessFaceAuth.Review(
-                reviewAnswer = this.review.result.reviewAnswer,
+                answer = this.review.result.reviewAnswer,
                 rejectLabels = this.review.result.rejectLabels ?: emptyList()
             )
             // Flattens the nested review result into the domain model. The inner return exits the
@@ -48,7 +48,7 @@ class LivenessRemoteDataSource(private val service: LivenessService, private val
         request: ZoomFaceMapRequest,
         progress: (percent: Float) -> Unit
     ): LivenessFaceDetectionResult? {
-        val bodyRequest = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(request))
+        val bodyRequest = gson.toJson(request).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         val requestBody = ProgressRequestBody(bodyRequest) { bytesUploaded, contentLength ->
             progress(bytesUploaded.toFloat() / contentLength)
         }
@@ -57,7 +57,7 @@ class LivenessRemoteDataSource(private val service: LivenessService, private val
         // The service needs a non-null path segment, which the "-" substitution above guarantees.
         return service.getLivenessFaceDetection(pathApplicantId, docType, requestBody).run {
             return LivenessFaceDetectionResult(
-                answer = answer,
+                answerType = answer,
                 allowContinuing = allowContinuing
             )
         }

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * useNewVersion is sent as true unless a caller passes false.
  */
 @Keep
-internal data class ZoomFaceMapRequest(
+data class ZoomFaceMapRequest(
     @SerializedName("facemap") val facemap: String,
     @SerializedName("sessionId") val sessionId: String,
     @SerializedName("userAgent") val userAgent: String,

@@ -13,7 +13,7 @@ import com.ixrevan.sns.core.data.model.AnswerType
 import java.lang.reflect.Type
 
 @Keep
-internal data class LivenessFaceDetectionResponse(
+data class LivenessFaceDetectionResponse(
     @SerializedName("answer") val answer: AnswerType,
     @SerializedName("retryFeedbackSuggestion") val retryFeedbackSuggestion: RetryReason,
     @SerializedName("allowContinuing") val allowContinuing: Boolean,
