@@ -90,8 +90,14 @@ public class Android {
         byte[] ref = rRef.getBytes(StandardCharsets.UTF_8);
         try (ZipFile zip = new ZipFile(jar.toFile())) {
             for (ZipEntry e : Collections.list(zip.entries())) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+                if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
                 byte[] data = zip.getInputStream(e).readAllBytes();
+                // A few re-published AARs (flexible-adapter) hold Java 21 class files that use
+                // nothing newer than Java 17: marked as 17 so javac and the tests' JDK 17 read them.
+                if (e.getName().endsWith(".class") && data.length > 8 && (data[6] << 8 | data[7] & 0xff) > 61) {
+                    data[6] = 0;
+                    data[7] = 61;
+                }
                 Path p = classes.resolve(e.getName());
                 Files.createDirectories(p.getParent());
                 Files.write(p, data);

@@ -19,4 +19,9 @@ public final class Fitness {
                                                GoogleSignInAccount account) {
         return new ConfigClient();
     }
+
+    public static HistoryClient getHistoryClient(@NonNull Context context,
+                                                 GoogleSignInAccount account) {
+        return new HistoryClient();
+    }
 }

@@ -193,7 +193,7 @@ public class ControllerDemodayPromocodeEnterBindingImpl extends ControllerDemoda
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.dialogBackground.setOnClickListener(backgroundClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.promocodeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcher)promocodeWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.promocodeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)promocodeWatcher);
             this.proceedButton.setOnClickListener(proceedClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {

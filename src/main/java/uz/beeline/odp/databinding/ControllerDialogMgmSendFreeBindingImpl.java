@@ -204,7 +204,7 @@ public class ControllerDialogMgmSendFreeBindingImpl extends ControllerDialogMgmS
 
             // Listeners are attached only on full rebind. They read mViewmodel when they fire, so
             // a new view model needs no re-attachment.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chbDoNotDisturb, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, doNotDisturbListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chbDoNotDisturb, (android.widget.CompoundButton.OnCheckedChangeListener)null, doNotDisturbListener);
             this.dialogBackground.setOnClickListener(mCallback2);
             this.textView.setOnClickListener(mCallback3);
         }

@@ -67,13 +67,13 @@ public class EventLogger {
         Bundle bundle = new Bundle();
         // Sent under SIGN_UP, while the password path below sends LOGIN with the same parameter
         // key.
-        bundle.putString(FirebaseAnalytics.Param.SIGN_UP_METHOD, "otp");
+        bundle.putString(FirebaseAnalytics.Param.METHOD, "otp");
         logEvent(FirebaseAnalytics.Event.SIGN_UP, bundle);
     }
 
     public void logAuthByPass() {
         Bundle bundle = new Bundle();
-        bundle.putString(FirebaseAnalytics.Param.SIGN_UP_METHOD, "password");
+        bundle.putString(FirebaseAnalytics.Param.METHOD, "password");
         logEvent(FirebaseAnalytics.Event.LOGIN, bundle);
     }
 

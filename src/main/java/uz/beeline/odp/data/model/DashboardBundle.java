@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
-import j$.time.Period;
-import j$.time.format.DateTimeParseException;
+import java.time.Period;
+import java.time.format.DateTimeParseException;
 
 import java.util.Objects;
 

@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.stream.Collectors;
 
 import java.net.UnknownHostException;
 import java.util.Collections;
@@ -743,7 +742,7 @@ public class DataRepository extends BaseRepository {
             // error.
             Observable<List<FaqResponse>> responseObservable = mNetworkHelper.getFaqs()
                     .doOnNext(list -> cacheFaqs(currentTime, list))
-                    .onErrorResumeNext(e -> Observable.concat(Observable.just(responses), Observable.error(e)));
+                    .onErrorResumeNext((Throwable e) -> Observable.concat(Observable.just(responses), Observable.error(e)));
             return cacheRequest("get.faqs.", responseObservable);
         }
     }
@@ -1010,7 +1009,7 @@ public class DataRepository extends BaseRepository {
         } else {
             Observable<List<DetalizPeriod>> responseObservable = mNetworkHelper.getPeriods()
                     .doOnNext(list -> cachePeriods(currentTime, list))
-                    .onErrorResumeNext(e -> Observable.concat(Observable.just(responses), Observable.error(e)));
+                    .onErrorResumeNext((Throwable e) -> Observable.concat(Observable.just(responses), Observable.error(e)));
             return cacheRequest("get.periods.", responseObservable);
         }
     }
@@ -1053,8 +1052,8 @@ public class DataRepository extends BaseRepository {
             // story whose slides all have null types is therefore never shown or cached. The copy
             // keeps the title, image and seen flag.
             return mNetworkHelper.getStories(phoneNumber, accountNumber, targetType)
-                    .map(stories -> Collection$_EL.stream(stories).map(story -> {
-                        List<Slide> slides = Collection$_EL.stream(story.getSlides()).filter(slide -> slide.getType() != null)
+                    .map(stories -> stories.stream().map(story -> {
+                        List<Slide> slides = story.getSlides().stream().filter(slide -> slide.getType() != null)
                                 .collect(Collectors.toList());
 
                         return story.copy(story.getTitle(), story.getImage(), slides, story.isSeen());

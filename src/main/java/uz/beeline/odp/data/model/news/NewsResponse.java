@@ -69,7 +69,6 @@ public class NewsResponse extends BaseNewsContent implements Parcelable {
         return backgroundColorOutput;
     }
 
-    @Override
     public String getDescription() {
         return eventOutput != null ? eventOutput.getFullText() : null;
     }
@@ -91,7 +90,6 @@ public class NewsResponse extends BaseNewsContent implements Parcelable {
         return eventTypeOutput;
     }
 
-    @Override
     public String getImage() {
         return eventOutput != null ? eventOutput.getBackgroundImage() : null;
     }
@@ -106,7 +104,6 @@ public class NewsResponse extends BaseNewsContent implements Parcelable {
         return regions;
     }
 
-    @Override
     public String getTitle() {
         return eventOutput.getName();
     }

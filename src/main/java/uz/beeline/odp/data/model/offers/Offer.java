@@ -391,7 +391,7 @@ public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHea
     public void bindViewHolder(FlexibleAdapter adapter, OfferViewHolder holder, int position, List payloads) {
         String image = getImage();
         if (image != null) {
-            Glide.with(holder.bgImage).load_4(image).into(holder.bgImage);
+            Glide.with(holder.bgImage).load(image).into(holder.bgImage);
         } else {
             Glide.with(holder.bgImage).clear(holder.bgImage);
         }

@@ -1,0 +1,21 @@
+package com.google.android.gms.fitness.result;
+
+import com.google.android.gms.fitness.data.Bucket;
+
+import java.util.List;
+
+/**
+ * Stand-in for play-services-fitness' DataReadResponse: the buckets of an aggregate read.
+ */
+public class DataReadResponse {
+
+    private final List<Bucket> buckets;
+
+    public DataReadResponse(List<Bucket> buckets) {
+        this.buckets = buckets;
+    }
+
+    public List<Bucket> getBuckets() {
+        return buckets;
+    }
+}
