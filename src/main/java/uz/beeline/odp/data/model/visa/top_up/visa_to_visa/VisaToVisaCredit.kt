@@ -1,8 +1,10 @@
 package uz.beeline.odp.data.model.visa.top_up.visa_to_visa
 
 /**
- * The Visa card that receives the transfer.
+ * The recipient's Visa card: its number and the holder's name as typed by the sender.
  */
 class VisaToVisaCredit(
-    val number: String
+    val number: String,
+    val firstName: String,
+    val lastName: String
 )

@@ -1,9 +1,8 @@
 package uz.beeline.odp.data.model.visa.top_up.visa_to_visa
 
 /**
- * The Visa card that is debited, with its expiry.
+ * The sender's own Visa card, identified by its card id.
  */
 class VisaToVisaDebit(
-    val number: String,
-    val expiry: String
+    val number: String
 )
