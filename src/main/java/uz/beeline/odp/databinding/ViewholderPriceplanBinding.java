@@ -51,7 +51,7 @@ public abstract class ViewholderPriceplanBinding extends ViewDataBinding {
    * The formatted description; ServiceAdapter also writes it into shortDescription itself.
    */
   @Bindable
-  protected String mPrintDescription;
+  protected android.text.Spanned mPrintDescription;
 
   protected ViewholderPriceplanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView bgImage, View divider, View overlay, RecyclerView priceRv, RecyclerView remainsRv,
@@ -73,10 +73,10 @@ public abstract class ViewholderPriceplanBinding extends ViewDataBinding {
     return mOfferService;
   }
 
-  public abstract void setPrintDescription(@Nullable String printDescription);
+  public abstract void setPrintDescription(@Nullable android.text.Spanned printDescription);
 
   @Nullable
-  public String getPrintDescription() {
+  public android.text.Spanned getPrintDescription() {
     return mPrintDescription;
   }
 

@@ -75,7 +75,7 @@ public class ViewholderPriceplanBindingImpl extends ViewholderPriceplanBinding  
             setOfferService((uz.beeline.odp.data.binding.TarifUsluga) variable);
         }
         else if (18 == variableId) {
-            setPrintDescription((java.lang.String) variable);
+            setPrintDescription((android.text.Spanned) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ViewholderPriceplanBindingImpl extends ViewholderPriceplanBinding  
     }
 
     @Override
-    public void setPrintDescription(@Nullable java.lang.String PrintDescription) {
+    public void setPrintDescription(@Nullable android.text.Spanned PrintDescription) {
         this.mPrintDescription = PrintDescription;
     }
 
