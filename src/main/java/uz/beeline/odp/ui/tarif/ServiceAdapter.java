@@ -285,7 +285,7 @@ public class ServiceAdapter extends RecyclerViewAdapter<BaseViewHolder<TarifUslu
         @Override
         public void bind(TarifUsluga service) {
             binding.setOfferService(service);
-            binding.setPrintDescription(encoder.getFormattedString(service.getPrintDescription()).toString());
+            binding.setPrintDescription(encoder.getFormattedString(service.getPrintDescription()));
 
             binding.shortDescription.setHtml(service.getPrintDescription());
             binding.overlay.setOnClickListener(v -> handleClick(service, v));
