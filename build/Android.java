@@ -49,7 +49,9 @@ public class Android {
         String name = aar.getFileName().toString().replace(".aar", "");
         Path out = aarDir.resolve(name);
         Path stamp = out.resolve("stamp");
-        if (!Files.exists(stamp)) {
+        // A change to this tool unpacks every AAR again.
+        String tool = String.valueOf(Files.size(base.resolve("build/Android.java")));
+        if (!Files.exists(stamp) || Files.readAllLines(stamp).size() < 3 || !Files.readAllLines(stamp).get(2).equals(tool)) {
             deleteTree(out);
             Files.createDirectories(out);
             String pkg = "";
@@ -79,7 +81,7 @@ public class Android {
                 }
             }
             if (Files.exists(out.resolve("res"))) rewriteRes(out.resolve("res"));
-            write(stamp, pkg + "\n" + usesR + "\n");
+            write(stamp, pkg + "\n" + usesR + "\n" + tool + "\n");
         }
         List<String> s = Files.readAllLines(stamp);
         return new Aar(s.get(0), Boolean.parseBoolean(s.get(1)), out.resolve("res"), out.resolve("assets"));

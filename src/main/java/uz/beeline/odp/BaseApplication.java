@@ -9,9 +9,13 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
+import androidx.work.Configuration;
 
 import com.yariksoffice.lingver.Lingver;
+
+import com.google.firebase.FirebaseApp;
 
 import timber.log.Timber;
 
@@ -24,7 +28,7 @@ import uz.beeline.odp.di.NetworkModule;
  * The application: it builds the Dagger graph that every activity, controller, service, worker
  * and widget injects from, and sets up logging, the app language and the notification channels.
  */
-public class BaseApplication extends Application {
+public class BaseApplication extends Application implements Configuration.Provider {
 
     /**
      * Kotlin callers read this as BaseApplication.component, Java callers through getComponent().
@@ -69,6 +73,8 @@ public class BaseApplication extends Application {
         // Controllers read Lingver's locale for every new context, so it has to exist before the
         // first screen; the device language stands until the user picks one.
         Lingver.init(this);
+        // Firebase's own init provider is declared in its library manifest, which this build does not merge.
+        FirebaseApp.initializeApp(this);
 
         // Built here, before any service, worker or activity is created, because those inject
         // themselves from it in their constructors or onCreate.
@@ -78,6 +84,16 @@ public class BaseApplication extends Application {
                 .build();
 
         createNotificationChannels();
+    }
+
+    /**
+     * WorkManager starts on first use with this configuration: its own start-up provider is declared in its library
+     * manifest, which this build does not merge.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     /**

@@ -1,0 +1,113 @@
+package uz.beeline.odp;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import standin.CarrierServer;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.data.model.auth.AuthResponse;
+
+/**
+ * Base of the app's tests: one carrier stand-in server per test class with the app pointed at it, a sign-in done
+ * the way the log-in screens do it, the launcher started as Android starts it, and the main looper run until the
+ * app shows what a test waits for.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class AppTest {
+
+    /** The seed's main subscriber (stubs/standin/seed.json). */
+    protected static final String NUMBER = "998901234567";
+    protected static final String PASSWORD = "Secret123";
+
+    protected static CarrierServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new CarrierServer(Paths.get("stubs/standin/seed.json")).start(0);
+        System.setProperty("odp.api.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("odp.api.url");
+    }
+
+    /** What BaseAuthViewModel.handleAuthResponse keeps after a log-in by password, with the first run passed. */
+    protected static void signIn(String number, String password) {
+        AuthResponse auth = BaseApplication.getComponent().networkHelper().auth(number, password).blockingFirst().body();
+        PreferencesHelper preferences = new PreferencesHelper(BaseApplication.getComponent().context(), new Gson());
+        preferences.setOnBoardingPassed();
+        preferences.setPassword(password);
+        preferences.setMyPhoneNumber(number);
+        preferences.setSubAccount(number);
+        preferences.setRefreshTicket(auth.refreshToken);
+        BaseApplication.getComponent().authManager().login(auth.accessToken);
+    }
+
+    /** Starts the launcher activity and lets it settle. */
+    protected static MainActivity launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Runs the main looper a while, so answers of the stand-in server reach the screens. */
+    protected static void idle() {
+        waitUntil(() -> false, 300);
+    }
+
+    /** Runs the main looper until the condition holds, at most 10 seconds. */
+    protected static boolean waitUntil(BooleanSupplier condition) {
+        return waitUntil(condition, 10_000);
+    }
+
+    private static boolean waitUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Every text shown on the screen of the activity, one per line. */
+    protected static String texts(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
