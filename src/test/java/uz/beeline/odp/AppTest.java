@@ -1,9 +1,13 @@
 package uz.beeline.odp;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
 import com.google.gson.Gson;
 
 import org.junit.AfterClass;
@@ -64,7 +68,12 @@ public abstract class AppTest {
 
     /** Starts the launcher activity and lets it settle. */
     protected static MainActivity launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Starts the launcher activity with the intent (e.g. a tapped push's extras) and lets it settle. */
+    protected static MainActivity launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller.get();
     }
@@ -92,6 +101,13 @@ public abstract class AppTest {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** The controller on top of the activity's router. */
+    protected static Controller top(MainActivity activity) {
+        // attachRouter hands back the router the activity already attached to its container.
+        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
     }
 
     /** Every text shown on the screen of the activity, one per line. */

@@ -2,12 +2,12 @@ package uz.beeline.odp;
 
 import static org.junit.Assert.assertTrue;
 
-import com.bluelinelabs.conductor.Conductor;
-import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.Router;
+import android.content.Intent;
 
 import org.junit.Test;
 
+import uz.beeline.odp.api.push.MyFirebaseMessagingService;
+import uz.beeline.odp.ui.main.settings.faq.captions.FaqCaptionsController;
 import uz.beeline.odp.ui.welcome.WelcomeController;
 
 /** The start flow of MainActivity (issue "App core and start"). */
@@ -19,9 +19,11 @@ public class StartTest extends AppTest {
         assertTrue(top(activity) instanceof WelcomeController);
     }
 
-    private static Controller top(MainActivity activity) {
-        // attachRouter hands back the router the activity already attached to its container.
-        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
-        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
+    @Test
+    public void aTappedPushOpensItsPageOverTheMainMenu() {
+        signIn(NUMBER, PASSWORD);
+        Intent push = new Intent(Intent.ACTION_MAIN).putExtra(MyFirebaseMessagingService.EXTRA_ACTION, "help/faq");
+        MainActivity activity = launch(push);
+        assertTrue(top(activity) instanceof FaqCaptionsController);
     }
 }
