@@ -4,9 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 
 import uz.beeline.odp.api.push.MyFirebaseMessagingService;
+import uz.beeline.odp.data.PreferencesHelper;
 import uz.beeline.odp.ui.main.settings.faq.captions.FaqCaptionsController;
 import uz.beeline.odp.ui.welcome.WelcomeController;
 
@@ -25,5 +28,14 @@ public class StartTest extends AppTest {
         Intent push = new Intent(Intent.ACTION_MAIN).putExtra(MyFirebaseMessagingService.EXTRA_ACTION, "help/faq");
         MainActivity activity = launch(push);
         assertTrue(top(activity) instanceof FaqCaptionsController);
+    }
+
+    @Test
+    public void aTicketTheServerNoLongerKnowsLogsOutAndStartsOver() {
+        signIn(NUMBER, PASSWORD);
+        new PreferencesHelper(BaseApplication.getComponent().context(), new Gson()).setRefreshTicket("revoked");
+        BaseApplication.getComponent().authManager().login("revoked");
+        launch();
+        assertTrue(waitUntil(() -> !BaseApplication.getComponent().authManager().isLoggedIn()));
     }
 }
