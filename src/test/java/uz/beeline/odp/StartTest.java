@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import uz.beeline.odp.api.push.MyFirebaseMessagingService;
 import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.ui.main.MainMenuController;
 import uz.beeline.odp.ui.main.settings.faq.captions.FaqCaptionsController;
 import uz.beeline.odp.ui.welcome.WelcomeController;
 
@@ -20,6 +21,14 @@ public class StartTest extends AppTest {
     public void aFirstStartShowsTheWelcomeScreen() {
         MainActivity activity = launch();
         assertTrue(top(activity) instanceof WelcomeController);
+    }
+
+    @Test
+    public void aSignedInStartShowsTheDashboardWithTheServersBalance() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        assertTrue(top(activity) instanceof MainMenuController);
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("25,000 UZS")));
     }
 
     @Test
