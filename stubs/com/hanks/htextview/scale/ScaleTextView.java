@@ -1,6 +1,7 @@
 package com.hanks.htextview.scale;
 
 import android.content.Context;
+import android.os.Looper;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,6 +19,11 @@ public class ScaleTextView extends AppCompatTextView {
     }
 
     public void animateText(CharSequence text) {
+        // Callers may tick from a timer thread; the view animates on its own thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            post(() -> animateText(text));
+            return;
+        }
         setText(text);
         animate().cancel();
         setAlpha(0f);
