@@ -243,9 +243,10 @@ class VisaViewModel @Inject constructor() : BaseDataViewModel<VisaCallback>() {
     }
 
     fun onTopUpAccountClick() {
-        // Top-up needs the same secureInfo; without it the user is asked to retry later.
+        // Top-up needs the same secureInfo; without it the user is asked to retry later. The
+        // options dialog offers the phone balance or a Uzcard card.
         if (card?.secureInfo != null) {
-            mCallback.openTopUpUzcardVisa()
+            mCallback.showTopUpOptionsDialog()
         } else {
             mCallback.showErrorAlertDialog(mContext.getString(R.string.you_will_soon_be_able_to_top_up_your_balance_try_it_in_five_minutes))
         }

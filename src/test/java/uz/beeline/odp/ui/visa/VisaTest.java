@@ -1,0 +1,241 @@
+package uz.beeline.odp.ui.visa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.app.AlertDialog;
+import android.widget.DatePicker;
+import android.widget.EditText;
+
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import uz.beeline.odp.AppTest;
+import uz.beeline.odp.BaseApplication;
+import uz.beeline.odp.MainActivity;
+import uz.beeline.odp.R;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.ui.visa.dialog.sms.SmsDialogController;
+import uz.beeline.odp.ui.visa.history.view_pager.HistoryViewPagerController;
+import uz.beeline.odp.ui.visa.main.VisaController;
+import uz.beeline.odp.ui.visa.main.dialog.card_block.CardBlockDialogController;
+import uz.beeline.odp.ui.visa.main.dialog.top_up_options.TopUpOptionsDialogController;
+import uz.beeline.odp.ui.visa.top_up.beeline_visa.BeelineVisaTopUpController;
+import uz.beeline.odp.ui.visa.transfer.confirmation.ConfirmationController;
+import uz.beeline.odp.ui.visa.transfer.main.MainController;
+import uz.beeline.odp.ui.visa.transfer.result.ResultController;
+import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
+import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
+
+/** The Visa card screen and its jobs (issue 8), against the carrier stand-in. */
+public class VisaTest extends AppTest {
+
+    private static final String SECOND = "998907654321";
+
+    private MainActivity activity;
+    private Router router;
+
+    @Test
+    public void theCardScreenShowsTheServersCard() {
+        openVisa(NUMBER, PASSWORD);
+        String shown = texts(activity);
+        assertTrue(shown, shown.contains("4000 12** **** 1234"));
+        assertTrue(shown, shown.contains("ALISHER KARIMOV"));
+        assertTrue(shown, shown.contains("My Visa"));
+        assertTrue(shown, shown.contains("12/27"));
+    }
+
+    @Test
+    public void aTopUpFromThePhoneBalanceWithTheSmsCodeMovesTheMoney() {
+        double phone = balance(NUMBER), card = cardBalance(NUMBER);
+        startPhoneTopUp("1000");
+        type(R.id.tietSms, server.smsCode(NUMBER));
+        confirmSms();
+        assertTrue(waitUntil(() -> top() instanceof AlertDialogController));
+        assertEquals(phone - 1010, balance(NUMBER), 0.001);
+        assertEquals(card + 1000, cardBalance(NUMBER), 0.001);
+    }
+
+    @Test
+    public void aWrongSmsCodeIsRefused() {
+        double phone = balance(NUMBER), card = cardBalance(NUMBER);
+        startPhoneTopUp("500");
+        String code = server.smsCode(NUMBER);
+        type(R.id.tietSms, code.equals("0000") ? "1111" : "0000");
+        ShadowToast.reset();
+        confirmSms();
+        assertTrue(waitUntil(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals(activity.getString(R.string.incorrect_data_entered), ShadowToast.getTextOfLatestToast());
+        assertTrue(top() instanceof SmsDialogController);
+        assertEquals(phone, balance(NUMBER), 0.001);
+        assertEquals(card, cardBalance(NUMBER), 0.001);
+    }
+
+    @Test
+    public void aTransferToAnotherCard() {
+        double mine = cardBalance(NUMBER), theirs = cardBalance(SECOND);
+        openVisa(NUMBER, PASSWORD);
+        clickRow(R.id.tvTransfer);
+        assertTrue(waitUntil(() -> top() instanceof MainController && texts(activity).contains("UZS")));
+        type(R.id.tietReceiverPan, "4000123456785678");
+        type(R.id.tietRecipientFirstName, "Dilnoza");
+        type(R.id.tietRecipientLastName, "Karimova");
+        type(R.id.tietAmount, "2000");
+        click(R.id.textView1);
+        assertTrue(waitUntil(() -> top() instanceof ConfirmationController));
+        click(R.id.textView1);
+        assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
+        type(R.id.tietSms, server.smsCode(NUMBER));
+        confirmSms();
+        assertTrue(waitUntil(() -> top() instanceof ResultController));
+        assertEquals(mine - 2020, cardBalance(NUMBER), 0.001);
+        assertEquals(theirs + 2000, cardBalance(SECOND), 0.001);
+    }
+
+    @Test
+    public void blockingTheCardAndUnblockingIt() {
+        openVisa(SECOND, "Second456");
+        clickRow(R.id.tvBlock);
+        assertTrue(waitUntil(() -> top() instanceof CardBlockDialogController));
+        click(R.id.mbYes);
+        assertTrue(waitUntil(() -> top() instanceof VisaController
+                && activity.findViewById(R.id.mbUnlock).getVisibility() == View.VISIBLE));
+        assertTrue(card(SECOND).get("isBlocked").getAsBoolean());
+
+        // The same dialog, from the unblock button, unblocks it.
+        click(R.id.mbUnlock);
+        assertTrue(waitUntil(() -> top() instanceof CardBlockDialogController));
+        click(R.id.mbYes);
+        assertTrue(waitUntil(() -> top() instanceof VisaController && !card(SECOND).get("isBlocked").getAsBoolean()));
+    }
+
+    @Test
+    public void withoutALockTheCardIsNotShownAndTheSecuritySectionIsOffered() {
+        signIn(NUMBER, PASSWORD);
+        activity = launch();
+        router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        router.pushController(RouterTransaction.with(new VisaController()).tag(VisaController.VISA_SECTION_TAG));
+        assertTrue(waitUntil(() -> top() instanceof QuestionDialogController));
+        assertFalse(texts(activity).contains("4000 12"));
+    }
+
+    @Test
+    public void aTopUpOfTheWholePhoneBalanceIsRefused() {
+        openVisa(NUMBER, PASSWORD);
+        double phone = balance(NUMBER);
+        clickRow(R.id.tvTopUpAccount);
+        assertTrue(waitUntil(() -> top() instanceof TopUpOptionsDialogController));
+        click(R.id.mbTopUpBeelineVisa);
+        assertTrue(waitUntil(() -> top() instanceof BeelineVisaTopUpController && texts(activity).contains("сум")));
+        ShadowToast.reset();
+        type(R.id.tietAmount, String.valueOf((long) phone));
+        click(R.id.textView1);
+        assertEquals(activity.getString(R.string.you_cannot_charge_more_than_you_have_on_your_account), ShadowToast.getTextOfLatestToast());
+        assertTrue(top() instanceof BeelineVisaTopUpController);
+    }
+
+    @Test
+    public void theHistoryOfAChosenPeriod() {
+        openVisa(NUMBER, PASSWORD);
+        clickRow(R.id.tvHistory);
+        assertTrue(waitUntil(() -> top() instanceof HistoryViewPagerController));
+        idle();
+        // The seed's top-up of March 2024 is outside the last three months shown first.
+        assertFalse(texts(activity).contains("Top-up from Uzcard"));
+        click(R.id.fab);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        DatePicker from = find(picker.getWindow().getDecorView(), DatePicker.class, 0);
+        DatePicker to = find(picker.getWindow().getDecorView(), DatePicker.class, 1);
+        from.updateDate(2024, 2, 1);
+        to.updateDate(2024, 2, 31);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Top-up from Uzcard")));
+    }
+
+    // Opens the Visa screen as the dashboard's Visa block does, with a PIN set (the screen asks for one first).
+    private void openVisa(String number, String password) {
+        signIn(number, password);
+        activity = launch();
+        new PreferencesHelper(BaseApplication.getComponent().context(), new Gson()).setLockPinCode("1234");
+        router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        router.pushController(RouterTransaction.with(new VisaController()).tag(VisaController.VISA_SECTION_TAG));
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("4000 12")));
+    }
+
+    private void startPhoneTopUp(String amount) {
+        openVisa(NUMBER, PASSWORD);
+        clickRow(R.id.tvTopUpAccount);
+        assertTrue(waitUntil(() -> top() instanceof TopUpOptionsDialogController));
+        click(R.id.mbTopUpBeelineVisa);
+        assertTrue(waitUntil(() -> top() instanceof BeelineVisaTopUpController && texts(activity).contains("сум")));
+        type(R.id.tietAmount, amount);
+        click(R.id.textView1);
+        assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
+        click(R.id.mbConfirm);
+        assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
+    }
+
+    private static <T extends View> T find(View root, Class<T> type, int index) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        collect(root, type, found);
+        return found.get(index);
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, java.util.List<T> found) {
+        if (type.isInstance(view)) found.add(type.cast(view));
+        else if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), type, found);
+    }
+
+    private Controller top() {
+        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
+    }
+
+    private void click(int id) {
+        click(top().getView().findViewById(id));
+    }
+
+    // The menu rows of the card screen are the labels' parents.
+    private void clickRow(int label) {
+        click((View) top().getView().findViewById(label).getParent());
+    }
+
+    // The SMS dialog's confirm button has no id: it is the button after the one that asks for a new code.
+    private void confirmSms() {
+        View request = top().getView().findViewById(R.id.btnRequestOtp);
+        android.view.ViewGroup row = (android.view.ViewGroup) request.getParent();
+        click(row.getChildAt(row.indexOfChild(request) + 1));
+    }
+
+    private void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private void type(int id, String text) {
+        ((EditText) top().getView().findViewById(id)).setText(text);
+        idle();
+    }
+
+    private static JsonObject card(String number) {
+        return server.subscriber(number).getAsJsonArray("visaCards").get(0).getAsJsonObject();
+    }
+
+    private static double cardBalance(String number) {
+        return card(number).get("balance").getAsDouble();
+    }
+
+    private static double balance(String number) {
+        return server.subscriber(number).get("balance").getAsDouble();
+    }
+}
