@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import standin.CarrierServer;
@@ -91,7 +92,8 @@ public abstract class AppTest {
     private static boolean waitUntil(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            // The looper's clock moves with the wait, so delayed posts (e.g. a screen's 30 ms attach) run too.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) return true;
             try {
                 Thread.sleep(20);

@@ -1,0 +1,118 @@
+package uz.beeline.odp.api.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Router;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowJobScheduler;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import uz.beeline.odp.AppTest;
+import uz.beeline.odp.MainActivity;
+import uz.beeline.odp.R;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.ui.main.settings.commands.UsefulCommandsController;
+
+/** Push messages and the background task service (issue 12), started as Android starts them. */
+@Config(shadows = PushTest.ShadowJobQueue.class)
+public class PushTest extends AppTest {
+
+    @Test
+    public void aPushMessagePostsANotificationWhoseTapOpensItsScreen() throws Exception {
+        signIn(NUMBER, PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle message = new Bundle();
+        message.putString("title", "Useful commands");
+        message.putString("body", "Check your balance with one call");
+        message.putString("pageId", "help/commands");
+        message.putString("messageId", "m-1");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(message));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Useful commands", shadowOf(posted.get(0)).getContentTitle().toString());
+
+        posted.get(0).contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        idle();
+        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        assertTrue(router.getBackstack().get(router.getBackstackSize() - 1).controller() instanceof UsefulCommandsController);
+    }
+
+    @Test
+    public void aMessageWithNothingToShowPostsNoNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle message = new Bundle();
+        message.putString("pageId", "help/commands");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(message));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void aLogoutThroughBgTaskServiceClearsTheSession() throws Exception {
+        signIn(NUMBER, PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        PreferencesHelper preferences = new PreferencesHelper(app, new Gson());
+        String ticket = preferences.getTicket();
+        assertEquals(200, ticketAnswer(ticket));
+
+        ShadowJobQueue.work.clear();
+        new BgTaskService().logout(app, preferences.getMyPhoneNumber(), ticket, preferences.getRefreshTicket());
+        assertEquals(1, ShadowJobQueue.work.size());
+        // JobIntentService's job engine hands each queued intent to onHandleWork.
+        BgTaskService service = Robolectric.buildService(BgTaskService.class).create().get();
+        service.onHandleWork(ShadowJobQueue.work.get(0).getIntent());
+
+        assertEquals(401, ticketAnswer(ticket));
+    }
+
+    /** What the carrier server answers a call made with this ticket. */
+    private static int ticketAnswer(String ticket) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "telco/cnp/" + NUMBER).openConnection();
+        connection.setRequestProperty("Authorization", ticket);
+        return connection.getResponseCode();
+    }
+
+    /** The job scheduler, keeping the work that JobIntentService.enqueueWork queues for its job. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class ShadowJobQueue extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final List<JobWorkItem> work = new ArrayList<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem item) {
+            work.add(item);
+            return super.enqueue(job, item);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package uz.beeline.odp.ui.topup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import org.junit.Test;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import uz.beeline.odp.AppTest;
+import uz.beeline.odp.MainActivity;
+import uz.beeline.odp.R;
+import uz.beeline.odp.ui.topup.beepul.UzTopupController;
+import uz.beeline.odp.ui.topup.kaz.KazTopupController;
+import uz.beeline.odp.ui.topup.kaz.status.KazPaymentStatusController;
+
+/** Top-ups (issue 11): by a saved card through the payment gateway, and by a payment link. */
+public class TopupTest extends AppTest {
+
+    @Test
+    public void aCardTopUpShowsTheGatewaysAnswer() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+
+        payBySavedCard(activity, "5000");
+        assertEquals(R.drawable.ic_canceled, statusIcon(activity));
+        assertEquals(25000, server.subscriber(NUMBER).get("balance").getAsDouble(), 0.001);
+
+        server.setCardPaymentsPaid(true);
+        payBySavedCard(activity, "5000");
+        assertEquals(R.drawable.ic_verified, statusIcon(activity));
+        assertEquals(30000, server.subscriber(NUMBER).get("balance").getAsDouble(), 0.001);
+        server.setCardPaymentsPaid(false);
+    }
+
+    @Test
+    public void thePaymentLinkOpens() throws Exception {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        router(activity).pushController(RouterTransaction.with(new UzTopupController()));
+        idle();
+        View screen = top(activity).getView();
+        ((TextView) screen.findViewById(R.id.topupAmount)).setText("5000");
+        screen.findViewById(R.id.buttonPay).performClick();
+
+        assertTrue(waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        String url = page.getData().toString();
+        assertTrue(url, url.startsWith(server.url() + "pay/"));
+        // The gateway knows the link: unpaid, its page sends the browser on to the declined result.
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(302, connection.getResponseCode());
+        assertTrue(connection.getHeaderField("Location").contains("PaymentDeclined"));
+    }
+
+    @Test
+    public void aLinkBelow1000IsRefused() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        router(activity).pushController(RouterTransaction.with(new UzTopupController()));
+        idle();
+        View screen = top(activity).getView();
+        ((TextView) screen.findViewById(R.id.topupAmount)).setText("999");
+        screen.findViewById(R.id.buttonPay).performClick();
+        idle();
+        assertTrue(texts(activity), texts(activity).contains(activity.getString(R.string.min_amount_warning_format, 1000)));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static void payBySavedCard(MainActivity activity, String amount) {
+        router(activity).pushController(RouterTransaction.with(new KazTopupController()));
+        // The saved card of the payment account is chosen once the account has loaded.
+        assertTrue(waitUntil(() -> top(activity) instanceof KazTopupController
+                && ((TextView) top(activity).getView().findViewById(R.id.cardNumber)).getText().length() > 0));
+        View screen = top(activity).getView();
+        ((TextView) screen.findViewById(R.id.topupAmount)).setText(amount);
+        screen.findViewById(R.id.buttonPay).performClick();
+        assertTrue(waitUntil(() -> top(activity) instanceof KazPaymentStatusController));
+        idle();
+    }
+
+    /** The image the status screen shows for the payment's outcome. */
+    private static int statusIcon(MainActivity activity) {
+        ImageView icon = firstImage(top(activity).getView());
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
+    }
+
+    private static ImageView firstImage(View view) {
+        if (view instanceof ImageView && !(view instanceof ImageButton)) return (ImageView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = firstImage(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Router router(MainActivity activity) {
+        return Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+    }
+}
