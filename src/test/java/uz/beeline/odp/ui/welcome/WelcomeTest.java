@@ -1,0 +1,75 @@
+package uz.beeline.odp.ui.welcome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import uz.beeline.odp.AppTest;
+import uz.beeline.odp.BaseApplication;
+import uz.beeline.odp.MainActivity;
+import uz.beeline.odp.R;
+import uz.beeline.odp.ui.entrance.EntranceController;
+import uz.beeline.odp.ui.welcome.boarding.BoardingController;
+import uz.beeline.odp.ui.welcome.lang.SetLangController;
+
+/** The first run (issue 5): welcome, language from the server's settings, onboarding, then the entrance. */
+public class WelcomeTest extends AppTest {
+
+    /** The language screen recreates the activity; this follows the newest one. */
+    private MainActivity current;
+
+    @Test
+    public void theFirstRunEndsAtTheEntrance() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        launch();
+        current.findViewById(R.id.welcomeBeginText).performClick();
+        assertTrue(waitUntil(() -> top() instanceof SetLangController && languages().getChildCount() == 2));
+
+        languages().getChildAt(1).performClick(); // "O'zbekcha", the second language the server offers
+        assertTrue(waitUntil(() -> top() instanceof BoardingController));
+        assertEquals("uz", BaseApplication.getComponent().context().getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        for (int page = 0; page < 5 && !(top() instanceof EntranceController); page++) {
+            top().getView().findViewById(R.id.buttonProceed).performClick();
+            idle();
+        }
+        assertTrue(top() instanceof EntranceController);
+
+        // The onboarding is passed: the next start opens the entrance at once.
+        launch();
+        assertTrue(top() instanceof EntranceController);
+    }
+
+    private RecyclerView languages() {
+        return top().getView().findViewById(R.id.rv_language_list);
+    }
+
+    private Controller top() {
+        Router router = Conductor.attachRouter(current, current.findViewById(R.id.controller_container), null);
+        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
+    }
+
+    private class Tracker implements Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity activity, Bundle state) {
+            if (activity instanceof MainActivity) current = (MainActivity) activity;
+        }
+        @Override public void onActivityStarted(Activity activity) {}
+        @Override public void onActivityResumed(Activity activity) {}
+        @Override public void onActivityPaused(Activity activity) {}
+        @Override public void onActivityStopped(Activity activity) {}
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+        @Override public void onActivityDestroyed(Activity activity) {}
+    }
+}
