@@ -62,11 +62,18 @@ abstract class BaseDataViewModel<C : BaseViewModel.BaseCallback> : BaseViewModel
     open fun onErrorButtonClicked() {
     }
 
+    /** Loads the screen's data; onAttach calls it while noData() holds. */
+    open fun loadData(getNewData: Boolean) {
+    }
+
     override fun onAttach() {
         super.onAttach()
         if (!isListeningConnectivity) {
             mConnectivityProvider.addListener(connectivityListener)
             isListeningConnectivity = true
+        }
+        if (noData()) {
+            loadData(false)
         }
     }
 

@@ -1262,7 +1262,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
             )
     }
 
-    fun loadData(getNewData: Boolean) {
+    override fun loadData(getNewData: Boolean) {
         loadDashboard(getNewData)
     }
 
