@@ -1,0 +1,69 @@
+package uz.beeline.odp.ui.beeline_club;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import uz.beeline.odp.AppTest;
+import uz.beeline.odp.MainActivity;
+import uz.beeline.odp.R;
+import uz.beeline.odp.api.push.MyFirebaseMessagingService;
+
+/** What the club's tests share: the launcher started from a push's page id, and views found as a user finds them. */
+public abstract class ClubScreens extends AppTest {
+
+    /** Not a club member in the seed, no beeps. */
+    protected static final String SECOND = "998907654321";
+    protected static final String SECOND_PASSWORD = "Second456";
+
+    /** Starts the launcher as a tapped push with this page id starts it (MainActivity hands it to DeepLinkManager). */
+    protected static MainActivity launch(String pageId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MyFirebaseMessagingService.EXTRA_ACTION, pageId);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The router MainActivity attached to its container. */
+    protected static Router router(MainActivity activity) {
+        return Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+    }
+
+    protected static Controller top(Router router) {
+        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
+    }
+
+    /** The shown view whose text is this, or null. */
+    protected static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected static View withText(MainActivity activity, String text) {
+        return withText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The list row that holds this view. */
+    protected static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+}
