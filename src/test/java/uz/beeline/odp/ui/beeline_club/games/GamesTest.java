@@ -3,6 +3,9 @@ package uz.beeline.odp.ui.beeline_club.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.bluelinelabs.conductor.Router;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -62,7 +65,14 @@ public class GamesTest extends ClubScreens {
         withText(activity, "Continue").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof PaniniController && withText(activity, "Daily tasks") != null));
 
-        row(withText(activity, "Daily tasks")).findViewById(R.id.ivLogo).performClick();
+        // The group's row (the notifications' cards above it name the group too).
+        ViewGroup groups = activity.findViewById(R.id.rvRewardGroups);
+        View group = null;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View row = groups.getChildAt(i);
+            if (row.findViewById(R.id.rvNotifications) == null && withText(row, "Daily tasks") != null) group = row;
+        }
+        group.findViewById(R.id.ivLogo).performClick();
 
         assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
                 && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
