@@ -1,0 +1,97 @@
+package uz.beeline.odp.ui.rbtMusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import org.junit.Test;
+
+import uz.beeline.odp.AppTest;
+import uz.beeline.odp.MainActivity;
+import uz.beeline.odp.R;
+import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
+import uz.beeline.odp.ui.rbtMusic.dialog.PriceDialogController;
+import uz.beeline.odp.ui.rbtMusic.melodyList.MelodyListController;
+import uz.beeline.odp.ui.rbtMusic.myMelody.MyMelodyController;
+import uz.beeline.odp.ui.rbtMusic.search.SearchController;
+
+/** Ring-back tones (issue 10): the screens as the category list and My melody open them. */
+public class RbtTest extends AppTest {
+
+    @Test
+    public void choosingAMelodySwitchesItOnAndMyMelodyShowsIt() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        Router router = push(activity, new MelodyListController("pop", "Pop", ""));
+        assertTrue(waitUntil(() -> texts(activity).contains("Night city")));
+
+        View row = rowOf(activity, R.id.rvMusics, "Night city");
+        row.findViewById(R.id.tvActivate).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof PriceDialogController));
+        ((PriceDialogController) top(router)).getMViewModel().onApplyClick(0);
+        assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController));
+        router.handleBack();
+
+        assertTrue(waitUntil(() -> top(router) instanceof MyMelodyController && texts(activity).contains("Night city")));
+        assertTrue(server.subscriber(NUMBER).toString().contains("Night city"));
+    }
+
+    @Test
+    public void aSearchFindsAMelodyAndAnEmptySearchShowsNothing() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        push(activity, new SearchController());
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.tietSearch) != null));
+        EditText search = activity.findViewById(R.id.tietSearch);
+
+        search.setText("Summer");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitUntil(() -> texts(activity).contains("Summer")));
+        assertFalse(texts(activity).contains("Night city"));
+
+        search.setText("no such melody");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitUntil(() -> !texts(activity).contains("Summer")));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llEmptyResult).getVisibility());
+    }
+
+    /** The list row whose texts include the given one. */
+    private static View rowOf(MainActivity activity, int list, String text) {
+        androidx.recyclerview.widget.RecyclerView recycler = activity.findViewById(list);
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            View child = recycler.getChildAt(i);
+            if (contains(child, text)) return child;
+        }
+        throw new AssertionError("no row with " + text);
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (contains(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static Router push(MainActivity activity, Controller controller) {
+        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        router.pushController(RouterTransaction.with(controller));
+        idle();
+        return router;
+    }
+
+    private static Controller top(Router router) {
+        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
+    }
+}
