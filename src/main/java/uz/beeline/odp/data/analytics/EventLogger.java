@@ -144,9 +144,10 @@ public class EventLogger {
         bundle.putString(FirebaseCustomParamenters.PHONE_NUMBER, mEncoder.getEncryptedNumber());
         // getInstance is called on every event. The library returns a single instance per process,
         // so repeat calls are cheap.
+        // Printed before the hand-over: the analytics library works on the bundle on its own thread.
+        printBundle(bundle);
         firebaseAnalytics =  FirebaseAnalytics.getInstance(mContext);
         firebaseAnalytics.logEvent(eventName, bundle);
-        printBundle(bundle);
     }
 
     public void logHideFreeOfCharge() {
