@@ -1,0 +1,56 @@
+package uz.beeline.odp.ui.beeline_club.games.geo_bonus;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import uz.beeline.odp.MainActivity;
+import uz.beeline.odp.ui.beeline_club.ClubScreens;
+import uz.beeline.odp.ui.beeline_club.games.geo_bonus.activation_result.ActivationResultController;
+import uz.beeline.odp.ui.beeline_club.games.geo_bonus.scanner.ScannerController;
+
+/** The geo bonus (issue 7): a point's QR code scanned where the point stands. */
+public class GeoBonusTest extends ClubScreens {
+
+    @Test
+    public void scanningAPointsCodeWhereItStandsReachesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        // The device stands by the seed's main office.
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(41.3112);
+        here.setLongitude(69.2791);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        Router router = router(activity);
+        // As the games tab opens it.
+        router.pushController(RouterTransaction.with(new GeoBonusController()));
+        assertTrue(waitUntil(() -> withText(activity, "Scan QR code") != null && withText(activity, "Scan QR code").isEnabled()));
+
+        withText(activity, "Scan QR code").performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof ScannerController));
+        // What the camera's decoder hands over; the scanner beeps (Robolectric's media player plays any sound).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ((ScannerController) top(router)).barcodeResult(new BarcodeResult(new Result("QR-TSH-1", null, null, BarcodeFormat.QR_CODE), null));
+
+        assertTrue(waitUntil(() -> top(router) instanceof ActivationResultController && withText(activity, "Point reached") != null));
+        assertTrue(server.subscriber(NUMBER).getAsJsonArray("geoReached").toString().contains("QR-TSH-1"));
+    }
+}

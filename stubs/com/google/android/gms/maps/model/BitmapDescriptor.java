@@ -1,0 +1,13 @@
+// Stand-in for the Maps SDK's BitmapDescriptor (see ../MapView.java): a marker's image.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptor {
+
+    final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
