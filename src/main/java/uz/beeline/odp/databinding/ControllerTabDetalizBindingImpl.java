@@ -360,8 +360,8 @@ public class ControllerTabDetalizBindingImpl extends ControllerTabDetalizBinding
                         dirtyFlags |= 0x2000L;
                 }
 
-                // the container is hidden whatever the periods progress is
-                viewmodelPeriodsProgressViewGONEViewVISIBLE = android.view.View.GONE;
+                // read viewmodel.periodsProgress.get() ? View.GONE : View.VISIBLE
+                viewmodelPeriodsProgressViewGONEViewVISIBLE = ((viewmodelPeriodsProgressGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         // batch finished

@@ -96,6 +96,15 @@ public class PushTest extends AppTest {
         assertEquals(401, ticketAnswer(ticket));
     }
 
+    /** Hands the queued work of that action to BgTaskService, as JobIntentService's job engine does. */
+    public static void runQueued(String action) {
+        for (JobWorkItem item : ShadowJobQueue.work) {
+            if (action.equals(item.getIntent().getAction())) {
+                Robolectric.buildService(BgTaskService.class).create().get().onHandleWork(item.getIntent());
+            }
+        }
+    }
+
     /** What the carrier server answers a call made with this ticket. */
     private static int ticketAnswer(String ticket) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "telco/cnp/" + NUMBER).openConnection();

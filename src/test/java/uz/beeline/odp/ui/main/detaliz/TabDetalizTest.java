@@ -3,18 +3,22 @@ package uz.beeline.odp.ui.main.detaliz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.databinding.ControllerDialogInputBinding;
+import uz.beeline.odp.ui.dialog.input.InputDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 
-/** The costs tab: periods from the server, a period's costs. */
+/** The costs tab: periods from the server, a period's costs, the report by e-mail. */
 public class TabDetalizTest extends AppTest {
 
     private static MainActivity openCosts() {
@@ -36,5 +40,27 @@ public class TabDetalizTest extends AppTest {
         RecyclerView costs = activity.findViewById(R.id.recyclerview);
         // The total header, then one row per group of the period's transactions (seed: calls, internet, ...).
         assertTrue(waitUntil(() -> costs.getAdapter() != null && costs.getAdapter().getItemCount() > 2));
+    }
+
+    @Test
+    public void anEmptyEmailForTheReportIsRefused() {
+        MainActivity activity = openCosts();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        // The costs header's e-mail button, shown to the user.
+        String email = activity.getString(R.string.email_hint);
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains(email)));
+        activity.findViewById(R.id.flSendByEmail).performClick();
+        assertTrue(texts(activity), waitUntil(() -> MainTest.top(activity) instanceof InputDialogController));
+        MainTest.pass(100);
+        ControllerDialogInputBinding dialog = DataBindingUtil.getBinding(MainTest.top(activity).getView());
+        dialog.input.setText("");
+        dialog.textView.performClick();
+        assertEquals(activity.getString(R.string.empty_email_error), String.valueOf(dialog.inputLay.getError()));
+        assertTrue(MainTest.top(activity) instanceof InputDialogController);
+        // A valid address goes to the server, which takes the report.
+        dialog.input.setText("me@mail.uz");
+        dialog.textView.performClick();
+        String sent = activity.getString(R.string.details_to_be_sent_to_email);
+        assertTrue(waitUntil(() -> sent.equals(ShadowToast.getTextOfLatestToast())));
     }
 }

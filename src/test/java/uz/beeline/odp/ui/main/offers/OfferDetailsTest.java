@@ -2,26 +2,30 @@ package uz.beeline.odp.ui.main.offers;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.job.JobScheduler;
-import android.content.Context;
-
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.Locale;
 
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
-import uz.beeline.odp.api.push.BgTaskService;
+import uz.beeline.odp.api.push.PushTest;
+import uz.beeline.odp.databinding.ControllerCarouselOfferBinding;
 import uz.beeline.odp.databinding.ControllerDialogQuestionBinding;
 import uz.beeline.odp.databinding.ControllerOfferDetailsNewBinding;
+import uz.beeline.odp.ui.carousel_offer.CarouselOfferController;
 import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.offers.details.OfferDetailsController;
 
-/** An offer's page: connecting a service. */
+/** Connecting a service: on an offer's page, and from the dashboard's carousel. */
+@Config(shadows = PushTest.ShadowJobQueue.class)
 public class OfferDetailsTest extends AppTest {
 
     @Test
@@ -39,12 +43,30 @@ public class OfferDetailsTest extends AppTest {
         assertTrue(texts(activity), texts(activity).contains("100 SMS"));
         confirm.textView2.performClick();
         MainTest.pass(100);
-        // The confirmed order runs in BgTaskService, a JobIntentService that Robolectric's JobScheduler queues
-        // but never starts; what the user sees is the acceptance, and the order is queued for the service.
+        // The confirmed order is queued for BgTaskService, a JobIntentService that Robolectric's JobScheduler
+        // never starts; the test hands the work on, and the order runs at the server. The dashboard keeps its
+        // cached copy (an hour; a pull within a minute gets it too), unlike after the carousel's offer below.
         String accepted = activity.getString(R.string.requst_accepted_wait_notification);
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains(accepted)));
-        JobScheduler jobs = (JobScheduler) activity.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        assertTrue(jobs.getAllPendingJobs().stream()
-                .anyMatch(job -> job.getService().getClassName().equals(BgTaskService.class.getName())));
+        PushTest.runQueued("addOrder");
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_sms_100")));
+    }
+
+    @Test
+    public void aCarouselOfferConnectedFromTheDashboardShowsInItsBalance() {
+        signIn(NUMBER, PASSWORD);
+        int balance = server.subscriber(NUMBER).get("balance").getAsInt();
+        MainActivity activity = launch();
+        ViewPager carousel = activity.findViewById(R.id.viewPager);
+        assertTrue(texts(activity), waitUntil(() -> carousel.getChildCount() > 0));
+        carousel.getChildAt(0).performClick();
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof CarouselOfferController));
+        MainTest.pass(100);
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("5 GB extra for 30 days")));
+        ControllerCarouselOfferBinding offer = DataBindingUtil.getBinding(MainTest.top(activity).getView());
+        offer.tvActionButton.performClick();
+        // Connected and paid (15 000) at the server; the dashboard, on top again, loads the new balance.
+        String shown = String.format(Locale.US, "%,d UZS", balance - 15000);
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains(shown)));
     }
 }
