@@ -47,7 +47,7 @@ public class TabDetalizTest extends AppTest {
         MainActivity activity = openCosts();
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
         // The costs header's e-mail button, shown to the user.
-        String email = activity.getString(R.string.email_hint);
+        String email = activity.getString(R.string.email_only_button);
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains(email)));
         activity.findViewById(R.id.flSendByEmail).performClick();
         assertTrue(texts(activity), waitUntil(() -> MainTest.top(activity) instanceof InputDialogController));
