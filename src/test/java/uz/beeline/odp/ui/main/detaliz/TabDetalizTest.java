@@ -26,7 +26,7 @@ public class TabDetalizTest extends AppTest {
         MainActivity activity = launch();
         MainTest.tapTab(activity, 1);
         assertTrue(waitUntil(() -> activity.findViewById(R.id.tab_layout) != null
-                && ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount() == 3));
+                && ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount() == 4));
         return activity;
     }
 
