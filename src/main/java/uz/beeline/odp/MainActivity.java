@@ -155,6 +155,8 @@ public class MainActivity extends BaseActivity implements ActionBarProvider {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Screens that registered a request code (e.g. the Google Fit consent) get the result.
+        router.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_APP_UPDATE && resultCode != RESULT_OK) {
             mPreferencesHelper.setLastAppUpdateCanceledTime(System.currentTimeMillis());
         }
