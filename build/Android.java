@@ -210,6 +210,8 @@ public class Android {
         for (Aar a : aars) if (a.usesR() && !a.pkg().isEmpty()) extra.add(a.pkg());
         Path extraList = base.resolve("build/r-packages.txt");
         if (Files.exists(extraList)) for (String l : Files.readAllLines(extraList)) if (!l.isBlank() && !l.startsWith("#")) extra.add(l.strip());
+        Path appR = gen.resolve("uz/beeline/odp/R.java");
+        String oldR = Files.exists(appR) ? Files.readString(appR) : "";
         deleteTree(gen);
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
@@ -223,6 +225,8 @@ public class Android {
             Files.deleteIfExists(apk);
             throw new IllegalStateException("aapt failed");
         }
+        // Sources compiled against other R values hold them inlined: new values recompile them all.
+        if (!oldR.equals(Files.readString(appR))) deleteTree(target.resolve("maven-status"));
         // The R classes are compiled here, once per aapt run, rather than with the app's sources.
         List<String> rFiles;
         try (var files = Files.walk(gen)) {
