@@ -5,8 +5,10 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
+import android.media.AudioManager;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
@@ -23,6 +25,7 @@ import uz.beeline.odp.di.ApplicationComponent;
 import uz.beeline.odp.di.ApplicationModule;
 import uz.beeline.odp.di.DaggerApplicationComponent;
 import uz.beeline.odp.di.NetworkModule;
+import uz.beeline.odp.ui.stories.broadcast_receiver.RingerModeChangedBroadcastReceiver;
 
 /**
  * The application: it builds the Dagger graph that every activity, controller, service, worker
@@ -84,6 +87,8 @@ public class BaseApplication extends Application implements Configuration.Provid
                 .build();
 
         createNotificationChannels();
+        // The ringer broadcast reaches only receivers registered at run time; the receiver follows the whole process.
+        registerReceiver(new RingerModeChangedBroadcastReceiver(), new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION));
     }
 
     /**
