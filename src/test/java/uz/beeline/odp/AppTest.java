@@ -108,15 +108,37 @@ public abstract class AppTest {
     /** The controller on top of the activity's router. */
     protected static Controller top(MainActivity activity) {
         // attachRouter hands back the router the activity already attached to its container.
-        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        return top(Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null));
+    }
+
+    /** The controller on top of a router. */
+    protected static Controller top(Router router) {
         return router.getBackstack().get(router.getBackstackSize() - 1).controller();
     }
 
     /** Every text shown on the screen of the activity, one per line. */
     protected static String texts(MainActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Every text shown in a view and its children, one per line. */
+    protected static String texts(View view) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out.toString();
+    }
+
+    /** The shown view whose text is this, or null. */
+    protected static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder out) {

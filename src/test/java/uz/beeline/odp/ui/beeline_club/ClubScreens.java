@@ -40,23 +40,6 @@ public abstract class ClubScreens extends AppTest {
         return Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
     }
 
-    protected static Controller top(Router router) {
-        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
-    }
-
-    /** The shown view whose text is this, or null. */
-    protected static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     protected static View withText(MainActivity activity, String text) {
         return withText(activity.getWindow().getDecorView(), text);
     }

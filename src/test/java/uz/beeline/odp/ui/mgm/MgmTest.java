@@ -102,8 +102,4 @@ public class MgmTest extends AppTest {
         for (RouterTransaction t : router.getBackstack()) b.append(t.controller().getClass().getSimpleName()).append(' ');
         return b.toString();
     }
-
-    static Controller top(Router router) {
-        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
-    }
 }

@@ -70,8 +70,4 @@ public class NotificationTest extends AppTest {
         }
         return false;
     }
-
-    private static Controller top(Router router) {
-        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
-    }
 }

@@ -90,8 +90,4 @@ public class RbtTest extends AppTest {
         idle();
         return router;
     }
-
-    private static Controller top(Router router) {
-        return router.getBackstack().get(router.getBackstackSize() - 1).controller();
-    }
 }
