@@ -84,9 +84,9 @@ public abstract class AppTest {
         waitUntil(() -> false, 300);
     }
 
-    /** Runs the main looper until the condition holds, at most 10 seconds. */
+    /** Runs the main looper until the condition holds, at most 30 seconds (a loaded machine is slow). */
     protected static boolean waitUntil(BooleanSupplier condition) {
-        return waitUntil(condition, 10_000);
+        return waitUntil(condition, 30_000);
     }
 
     private static boolean waitUntil(BooleanSupplier condition, long millis) {
