@@ -7,8 +7,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
-import android.os.Build;
 import android.media.AudioManager;
+import android.os.Build;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;

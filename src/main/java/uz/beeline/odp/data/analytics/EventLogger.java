@@ -142,10 +142,10 @@ public class EventLogger {
      */
     public void logEvent(String eventName, Bundle bundle) {
         bundle.putString(FirebaseCustomParamenters.PHONE_NUMBER, mEncoder.getEncryptedNumber());
-        // getInstance is called on every event. The library returns a single instance per process,
-        // so repeat calls are cheap.
         // Printed before the hand-over: the analytics library works on the bundle on its own thread.
         printBundle(bundle);
+        // getInstance is called on every event. The library returns a single instance per process,
+        // so repeat calls are cheap.
         firebaseAnalytics =  FirebaseAnalytics.getInstance(mContext);
         firebaseAnalytics.logEvent(eventName, bundle);
     }
