@@ -10,6 +10,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -53,6 +54,12 @@ public abstract class AppTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("odp.api.url");
+    }
+
+    /** Lets the calls that a test's screens started end within it, so that no late answer reaches the next test's start. */
+    @After
+    public void settle() {
+        waitUntil(() -> server.quietMillis() > 500);
     }
 
     /** What BaseAuthViewModel.handleAuthResponse keeps after a log-in by password, with the first run passed. */
