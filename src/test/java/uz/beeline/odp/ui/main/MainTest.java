@@ -1,14 +1,21 @@
 package uz.beeline.odp.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.databinding.DataBindingUtil;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -16,7 +23,9 @@ import java.util.concurrent.TimeUnit;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
-import uz.beeline.odp.databinding.ControllerMainBinding;
+import uz.beeline.odp.ui.main.settings.help.HelpController;
+import uz.beeline.odp.ui.main.settings.personal.PersonalSettingsController;
+import uz.beeline.odp.ui.mgm.offer.OfferController;
 
 /** The logged-in shell and its tabs (issue "Dashboard, costs, offers, news and settings work from the start"). */
 public class MainTest extends AppTest {
@@ -29,17 +38,92 @@ public class MainTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("25,000 UZS")));
     }
 
+    @Test
+    public void inviteAFriendIsListedBelowTheCarouselAndOpens() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        String invite = activity.getString(R.string.invite_friend);
+        assertTrue(texts(activity), waitUntil(() -> withText(activity.getWindow().getDecorView(), invite) != null));
+        tap(clickable(withText(activity.getWindow().getDecorView(), invite)));
+        // A first visit shows the invitation's offer.
+        assertTrue(waitUntil(() -> top(activity) instanceof OfferController));
+    }
+
+    @Test
+    public void thePersonalIconOpensPersonalSettingsWhereARegionIsChosen() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("25,000 UZS")));
+        // The header's icons: the personal one, then the notifications bell.
+        tap(((ViewGroup) activity.findViewById(R.id.linearLayout)).getChildAt(1));
+        assertTrue(waitUntil(() -> top(activity) instanceof PersonalSettingsController
+                && "Tashkent".contentEquals(((TextView) activity.findViewById(R.id.regionVal)).getText())));
+
+        tap(activity.findViewById(R.id.regionBlock));
+        View sheet = activity.findViewById(R.id.bottom_sheet);
+        assertTrue(waitUntil(() -> withText(sheet, "Samarkand") != null));
+        tap(clickable(withText(sheet, "Samarkand")));
+
+        assertTrue(waitUntil(() -> "Samarkand".contentEquals(((TextView) activity.findViewById(R.id.regionVal)).getText())));
+        assertEquals("SAM", server.subscriber(NUMBER).getAsJsonObject("settings").getAsJsonObject("user").get("region").getAsString());
+    }
+
+    @Test
+    public void theOldClubCardMovesItsPointsIntoBeeps() {
+        int beeps = server.subscriber(NUMBER).get("beeps").getAsInt();
+        int old = server.subscriber(NUMBER).get("oldClubBalance").getAsInt();
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        assertTrue(texts(activity), waitUntil(() -> activity.findViewById(R.id.textView11).isShown()
+                && activity.findViewById(R.id.frameLayout1).isEnabled()));
+        tap(clickable(activity.findViewById(R.id.textView11)));
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).get("beeps").getAsInt() == beeps + old));
+    }
+
+    @Test
+    public void helpFromTheBottomMenuDialsTheShortNumber() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        tapTab(activity, 4);
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.helpBlock) != null));
+        tap(activity.findViewById(R.id.helpBlock));
+        assertTrue(waitUntil(() -> top(activity) instanceof HelpController));
+        tap(clickable(activity.findViewById(R.id.command_1)));
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+    }
+
     /** Lets the main looper's clock run on, for the screens that post their work with a delay. */
     public static void pass(long millis) {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
-    /** Taps a tab of the bottom menu. */
+    /** Taps a tab of the bottom menu that the user sees. */
     public static void tapTab(MainActivity activity, int position) {
         assertTrue(waitUntil(() -> top(activity) instanceof MainMenuController));
-        ControllerMainBinding menu = DataBindingUtil.getBinding(top(activity).getView());
-        menu.bottomMenu.getChildAt(position).performClick();
+        tap(((ViewGroup) activity.findViewById(R.id.bottom_menu)).getChildAt(position));
+    }
+
+    /** Taps the view as a user can: scrolled into sight, then shown, attached, with a size, on the screen and enabled. */
+    public static void tap(View view) {
+        assertTrue(view + " is not seen", seen(view));
+        assertTrue(view + " is disabled", view.isEnabled());
+        view.performClick();
         pass(100);
+    }
+
+    /** Scrolls the view into sight as a user would; whether it is then shown, attached, with a size and on the screen. */
+    public static boolean seen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        pass(100);
+        return view.isShown() && view.isAttachedToWindow() && view.getWidth() > 0 && view.getHeight() > 0
+                && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** What a finger on this view taps: the view or its nearest clickable parent. */
+    public static View clickable(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        return view;
     }
 
     public static Router router(MainActivity activity) {
