@@ -13,7 +13,6 @@ import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.databinding.ControllerDialogInputBinding;
-import uz.beeline.odp.databinding.ControllerManageCardsBinding;
 import uz.beeline.odp.ui.dialog.input.InputDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.settings.personal.cards.ManageCardsController;
@@ -29,11 +28,11 @@ public class ManageCardsTest extends AppTest {
         MainTest.pass(100);
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("My Uzcard")));
         RecyclerView list = MainTest.top(activity).getView().findViewById(R.id.recyclerview);
-        list.getChildAt(0).performClick();
-        MainTest.pass(100);
-        ControllerManageCardsBinding page = DataBindingUtil.getBinding(MainTest.top(activity).getView());
-        page.getViewmodel().onRenameCardClicked();
-        MainTest.pass(100);
+        MainTest.tap(list.getChildAt(0));
+        // The card's options open in a sheet over the list.
+        String rename = activity.getString(R.string.button_rename_card);
+        assertTrue(waitUntil(() -> withText(activity.findViewById(R.id.bottom_sheet), rename) != null));
+        MainTest.tap(MainTest.clickable(withText(activity.findViewById(R.id.bottom_sheet), rename)));
         assertTrue(texts(activity), waitUntil(() -> MainTest.top(activity) instanceof InputDialogController));
         ControllerDialogInputBinding dialog = DataBindingUtil.getBinding(MainTest.top(activity).getView());
         dialog.input.setText("Salary card");
