@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -47,6 +49,17 @@ public class NewTarifTest extends AppTest {
             assertEquals(packet.toString(), packet.getAsJsonObject().get("initialVolume").getAsDouble(),
                     packet.getAsJsonObject().get("leftover").getAsDouble(), 0.001);
         }
+    }
+
+    @Test
+    public void theTariffListsItsServicesBelowThePackets() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN)
+                .putExtra(MyFirebaseMessagingService.EXTRA_ACTION, "current_tariff"));
+        assertTrue(waitUntil(() -> top(activity) instanceof NewTarifController
+                && ((RecyclerView) activity.findViewById(R.id.rv_services)).getChildCount() > 0));
+        RecyclerView services = activity.findViewById(R.id.rv_services);
+        assertTrue(MainTest.seen(services.getChildAt(services.getChildCount() - 1)));
     }
 
     /** The shown view whose text is the given one. */
