@@ -19,6 +19,8 @@ import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
+import uz.beeline.odp.ui.main.MainTest;
+import uz.beeline.odp.ui.rbtMusic.category.CategoryController;
 import uz.beeline.odp.ui.rbtMusic.dialog.PriceDialogController;
 import uz.beeline.odp.ui.rbtMusic.melodyList.MelodyListController;
 import uz.beeline.odp.ui.rbtMusic.myMelody.MyMelodyController;
@@ -42,6 +44,9 @@ public class RbtTest extends AppTest {
         router.handleBack();
 
         assertTrue(waitUntil(() -> top(router) instanceof MyMelodyController && texts(activity).contains("Night city")));
+        // Another melody is chosen from the categories.
+        MainTest.tap(activity.findViewById(R.id.buttonPay));
+        assertTrue(waitUntil(() -> top(router) instanceof CategoryController));
         assertTrue(server.subscriber(NUMBER).toString().contains("Night city"));
     }
 
