@@ -53,6 +53,7 @@ public class VisaTest extends AppTest {
         assertTrue(shown, shown.contains("ALISHER KARIMOV"));
         assertTrue(shown, shown.contains("My Visa"));
         assertTrue(shown, shown.contains("12/27"));
+        assertFalse(shown, shown.contains(activity.getString(R.string.label_visa_cannot_open_card)));
     }
 
     @Test
