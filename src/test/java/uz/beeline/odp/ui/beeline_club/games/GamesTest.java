@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bluelinelabs.conductor.Router;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -15,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.beeline_club.ClubScreens;
@@ -22,6 +25,8 @@ import uz.beeline.odp.ui.beeline_club.games.fortune.WheelFortuneController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.history.HistoryController;
 import uz.beeline.odp.ui.beeline_club.games.panini.PaniniController;
+import uz.beeline.odp.ui.beeline_club.games.panini.download.PaniniDownloadController;
+import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogController;
 
 /** The club's games (issue 7), opened by their deep links "beefortuna" and "beekvest". */
@@ -76,5 +81,33 @@ public class GamesTest extends ClubScreens {
 
         assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
                 && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
+    }
+
+    @Test
+    public void aGroupWithEveryStickerListsItsRewardsForTheDownload() {
+        signIn(SECOND, SECOND_PASSWORD);
+        JsonObject second = server.subscriber(SECOND);
+        if (!second.has("clubMember") || !second.get("clubMember").getAsBoolean()) {
+            BaseApplication.getComponent().networkHelper().beelineClubSubscribe(SECOND, "ru").blockingFirst();
+        }
+        // What the app's worker sends once the wheel is spun and a widget added.
+        for (int reward : new int[]{25981, 25982}) {
+            BaseApplication.getComponent().networkHelper().addPaniniReward(SECOND, SECOND, reward).blockingFirst();
+        }
+        MainActivity activity = launch("beekvest");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "Continue") != null || top(router) instanceof PaniniController));
+        if (withText(activity, "Continue") != null) MainTest.tap(MainTest.clickable(withText(activity, "Continue")));
+        assertTrue(waitUntil(() -> top(router) instanceof PaniniController && withText(activity, "Daily tasks") != null));
+
+        ViewGroup groups = activity.findViewById(R.id.rvRewardGroups);
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View group = groups.getChildAt(i);
+            if (group.findViewById(R.id.ivLogo) != null && withText(group, "Daily tasks") != null) MainTest.tap(group.findViewById(R.id.ivLogo));
+        }
+        assertTrue(waitUntil(() -> top(router) instanceof PaniniDownloadController));
+        RecyclerView rewards = activity.findViewById(R.id.rvRewards);
+        assertTrue(waitUntil(() -> rewards.getChildCount() == 2));
+        assertTrue(MainTest.seen(rewards.getChildAt(1)));
     }
 }
