@@ -27,6 +27,7 @@ import uz.beeline.odp.R;
 import uz.beeline.odp.data.LockManager;
 import uz.beeline.odp.data.PreferencesHelper;
 import uz.beeline.odp.ui.main.MainMenuController;
+import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.settings.personal.security.pin_code.PinCodeController;
 
 /** The lock screens (issue 5): a PIN set in the security settings is asked for at the next start; three wrong ones log out. */
@@ -46,13 +47,13 @@ public class LockTest extends AppTest {
         router().pushController(RouterTransaction.with(new SecurityController()).tag(SecurityController.SECURITY_SECTION_TAG));
         idle();
 
-        top().getView().findViewById(R.id.clPinCode).performClick();
+        MainTest.tap(top().getView().findViewById(R.id.clPinCode));
         assertTrue(waitUntil(() -> top() instanceof PinCodeController));
         type("1357");
-        top().getView().findViewById(R.id.mbProceed).performClick();
+        MainTest.tap(top().getView().findViewById(R.id.mbProceed));
         idle();
         type("1357"); // the confirmation
-        top().getView().findViewById(R.id.mbProceed).performClick();
+        MainTest.tap(top().getView().findViewById(R.id.mbProceed));
         assertTrue(waitUntil(() -> top() instanceof SecurityController));
 
         // The app leaves the screen; the auto-lock timer is left as it is (off: asks at once).
@@ -77,6 +78,9 @@ public class LockTest extends AppTest {
                 BaseApplication.getComponent().authManager()).setPinCode("1357");
         activity = launch();
         assertTrue(top() instanceof PinCodeController);
+        // The lock screen's title, not the one of a PIN being set.
+        assertTrue(MainTest.seen(top().getView().findViewById(R.id.tvUnlockScreenTitle)));
+        assertFalse(top().getView().findViewById(R.id.tvCreateScreenTitle).isShown());
 
         type("2468");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
@@ -91,7 +95,7 @@ public class LockTest extends AppTest {
 
     private void type(String pin) {
         for (char digit : pin.toCharArray()) {
-            top().getView().findViewById(KEYS[digit - '0']).performClick();
+            MainTest.tap(top().getView().findViewById(KEYS[digit - '0']));
         }
     }
 
