@@ -44,13 +44,11 @@ public class StoriesTest extends AppTest {
         MainActivity activity = launch();
         assertTrue(texts(activity), waitUntil(() -> stories(activity) != null && stories(activity).getChildCount() > 0));
 
-        stories(activity).getChildAt(0).performClick();
-        MainTest.pass(100);
+        MainTest.tap(stories(activity).getChildAt(0));
         assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof StoriesController
                 && ((ImageView) top(activity).getView().findViewById(R.id.ivImage)).getDrawable() != null
                 && texts(activity).contains("30 GB a month")));
-        top(activity).getView().findViewById(R.id.mbAction).performClick();
-        MainTest.pass(100);
+        MainTest.tap(top(activity).getView().findViewById(R.id.mbAction));
 
         assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof OfferDetailsController
                 && texts(activity).contains("30 GB and unlimited calls")));
