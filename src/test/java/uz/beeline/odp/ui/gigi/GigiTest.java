@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.gigi.detalization.GigiDetalizationController;
 import uz.beeline.odp.ui.gigi.open.GotoGigiController;
 
@@ -55,6 +58,8 @@ public class GigiTest extends AppTest {
         router.pushController(RouterTransaction.with(new GotoGigiController()));
         assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiDetalizationController
                 && texts(activity.findViewById(R.id.rvStepHistory)).contains("12,345")));
+        // Below the month's progress, the history is there to scroll to.
+        assertTrue(MainTest.seen(((RecyclerView) activity.findViewById(R.id.rvStepHistory)).getChildAt(0)));
     }
 
     /** Google Fit installed, and the Google account the app signed in with earlier holds the step-reading scopes. */
