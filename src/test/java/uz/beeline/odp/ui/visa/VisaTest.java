@@ -36,6 +36,7 @@ import uz.beeline.odp.ui.visa.transfer.main.MainController;
 import uz.beeline.odp.ui.visa.transfer.result.ResultController;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
+import uz.beeline.odp.ui.main.MainTest;
 
 /** The Visa card screen and its jobs (issue 8), against the carrier stand-in. */
 public class VisaTest extends AppTest {
@@ -114,7 +115,7 @@ public class VisaTest extends AppTest {
         assertTrue(card(SECOND).get("isBlocked").getAsBoolean());
 
         // The same dialog, from the unblock button, unblocks it.
-        click(R.id.mbUnlock);
+        MainTest.tap(activity.findViewById(R.id.mbUnlock));
         assertTrue(waitUntil(() -> top() instanceof CardBlockDialogController));
         click(R.id.mbYes);
         assertTrue(waitUntil(() -> top() instanceof VisaController && !card(SECOND).get("isBlocked").getAsBoolean()));
@@ -208,7 +209,7 @@ public class VisaTest extends AppTest {
 
     // The menu rows of the card screen are the labels' parents.
     private void clickRow(int label) {
-        click((View) top().getView().findViewById(label).getParent());
+        MainTest.tap((View) top().getView().findViewById(label).getParent());
     }
 
     // The SMS dialog's confirm button has no id: it is the button after the one that asks for a new code.
