@@ -2,6 +2,10 @@ package uz.beeline.odp.ui.main;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Conductor;
@@ -40,6 +44,36 @@ public class MainTest extends AppTest {
         ControllerMainBinding menu = DataBindingUtil.getBinding(top(activity).getView());
         menu.bottomMenu.getChildAt(position).performClick();
         pass(100);
+    }
+
+    /** Taps a view as a finger does: only one that is shown, attached to the window and has a size. */
+    public static void tap(View view) {
+        assertTrue(view + " can't be tapped", view.isShown() && view.isAttachedToWindow()
+                && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        pass(100);
+    }
+
+    /** Taps a word shown on the top screen: the innermost clickable view that holds it takes the tap. */
+    public static void tapText(MainActivity activity, String text) {
+        assertTrue(text + " is not shown in\n" + texts(activity), waitUntil(() -> clickableWith(top(activity).getView(), text) != null));
+        tap(clickableWith(top(activity).getView(), text));
+    }
+
+    private static View clickableWith(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.isClickable()) return at;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWith(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static Router router(MainActivity activity) {

@@ -15,10 +15,11 @@ import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.databinding.ControllerDialogInputBinding;
+import uz.beeline.odp.ui.details.DetalizDetController;
 import uz.beeline.odp.ui.dialog.input.InputDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 
-/** The costs tab: periods from the server, a period's costs, the report by e-mail. */
+/** The costs tab: periods from the server, a period's costs, the details of its total, the report by e-mail. */
 public class TabDetalizTest extends AppTest {
 
     private static MainActivity openCosts() {
@@ -40,6 +41,15 @@ public class TabDetalizTest extends AppTest {
         RecyclerView costs = activity.findViewById(R.id.recyclerview);
         // The total header, then one row per group of the period's transactions (seed: calls, internet, ...).
         assertTrue(waitUntil(() -> costs.getAdapter() != null && costs.getAdapter().getItemCount() > 2));
+    }
+
+    @Test
+    public void theCostsTotalOpensItsTransactions() {
+        MainActivity activity = openCosts();
+        MainTest.tapText(activity, "Costs");
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof DetalizDetController));
+        // The call of the seed's period: its other party.
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("998907654321")));
     }
 
     @Test
