@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
@@ -21,10 +23,11 @@ import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.entrance.EntranceController;
+import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.welcome.boarding.BoardingController;
 import uz.beeline.odp.ui.welcome.lang.SetLangController;
 
-/** The first run (issue 5): welcome, language from the server's settings, onboarding, then the entrance. */
+/** The first run (issue 5): welcome, language from the server's settings, the onboarding pages, then the entrance. */
 public class WelcomeTest extends AppTest {
 
     /** The language screen recreates the activity; this follows the newest one. */
@@ -41,15 +44,28 @@ public class WelcomeTest extends AppTest {
         assertTrue(waitUntil(() -> top() instanceof BoardingController));
         assertEquals("uz", BaseApplication.getComponent().context().getResources().getConfiguration().getLocales().get(0).getLanguage());
 
-        for (int page = 0; page < 5 && !(top() instanceof EntranceController); page++) {
-            top().getView().findViewById(R.id.buttonProceed).performClick();
-            idle();
+        // The three onboarding pages in turn, each with its title; the last one's button ends the onboarding.
+        int[] titles = {R.string.boarding_title_first, R.string.boarding_title_second, R.string.boarding_title_third};
+        for (int page = 0; page < titles.length; page++) {
+            int shown = page;
+            boolean seen = waitUntil(() -> pages().getCurrentItem() == shown
+                    && texts(pages()).contains(current.getString(titles[shown])));
+            assertTrue("page " + pages().getCurrentItem() + "\n" + texts(pages()), seen);
+            MainTest.tap(proceed());
         }
-        assertTrue(top() instanceof EntranceController);
+        assertTrue(waitUntil(() -> top() instanceof EntranceController));
 
         // The onboarding is passed: the next start opens the entrance at once.
         launch();
         assertTrue(top() instanceof EntranceController);
+    }
+
+    private ViewPager pages() {
+        return top().getView().findViewById(R.id.viewpager);
+    }
+
+    private TextView proceed() {
+        return top().getView().findViewById(R.id.buttonProceed);
     }
 
     private RecyclerView languages() {
