@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -15,10 +17,11 @@ import uz.beeline.odp.R;
 import uz.beeline.odp.databinding.ControllerDialogInputBinding;
 import uz.beeline.odp.databinding.ControllerManageCardsBinding;
 import uz.beeline.odp.ui.dialog.input.InputDialogController;
+import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.settings.personal.cards.ManageCardsController;
 
-/** The saved cards of the personal settings. */
+/** The saved cards of the personal settings: renamed, made primary, deleted. */
 public class ManageCardsTest extends AppTest {
 
     @Test
@@ -39,5 +42,31 @@ public class ManageCardsTest extends AppTest {
         dialog.input.setText("Salary card");
         dialog.textView.performClick();
         assertTrue(waitUntil(() -> server.subscriber(NUMBER).toString().contains("\"name\":\"Salary card\"")));
+    }
+
+    @Test
+    public void aCardIsMadePrimaryAndThenDeleted() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        MainTest.router(activity).pushController(RouterTransaction.with(new ManageCardsController()));
+        MainTest.tapText(activity, "Salary Humo");
+        MainTest.tapText(activity, activity.getString(R.string.make_card_primary));
+        assertTrue(waitUntil(() -> card(2).get("primary").getAsBoolean() && !card(1).get("primary").getAsBoolean()));
+        waitUntil(() -> server.quietMillis() > 500); // the list has reloaded
+
+        MainTest.tapText(activity, "Salary Humo");
+        MainTest.tapText(activity, activity.getString(R.string.button_delete));
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof QuestionDialogController));
+        MainTest.tapText(activity, activity.getString(R.string.button_yes));
+        assertTrue(waitUntil(() -> card(2) == null));
+        assertTrue(texts(activity), waitUntil(() -> !texts(activity).contains("Salary Humo")));
+    }
+
+    /** The saved card with this id at the server, or null. */
+    private static JsonObject card(int id) {
+        for (JsonElement card : server.subscriber(NUMBER).getAsJsonObject("paymentAccount").getAsJsonArray("cards")) {
+            if (card.getAsJsonObject().get("cardId").getAsInt() == id) return card.getAsJsonObject();
+        }
+        return null;
     }
 }
