@@ -1,6 +1,9 @@
 package uz.beeline.odp.ui.main.offers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
@@ -13,20 +16,56 @@ import org.robolectric.annotation.Config;
 import java.util.Locale;
 
 import uz.beeline.odp.AppTest;
+import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.api.push.PushTest;
 import uz.beeline.odp.databinding.ControllerCarouselOfferBinding;
 import uz.beeline.odp.databinding.ControllerDialogQuestionBinding;
 import uz.beeline.odp.databinding.ControllerOfferDetailsNewBinding;
+import uz.beeline.odp.ui.blsOffer.BlsOfferDetailsController;
 import uz.beeline.odp.ui.carousel_offer.CarouselOfferController;
 import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 import uz.beeline.odp.ui.main.MainTest;
+import uz.beeline.odp.ui.main.offers.buy.BuyForFriendController;
 import uz.beeline.odp.ui.main.offers.details.OfferDetailsController;
 
-/** Connecting a service: on an offer's page, and from the dashboard's carousel. */
+/** A service opened from the offers, bought for a friend, connected on its page and from the dashboard's carousel; the carousel's personal (BLS) offer. */
 @Config(shadows = PushTest.ShadowJobQueue.class)
 public class OfferDetailsTest extends AppTest {
+
+    @Test
+    public void aServiceOpensFromTheOffersServicesList() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        MainTest.tapTab(activity, 2);
+        MainTest.tapText(activity, "Services");
+        MainTest.tapText(activity, "100 SMS");
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof OfferDetailsController));
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("100 SMS a month")));
+    }
+
+    @Test
+    public void aServiceBoughtForAFriendIsTheFriendsAndPaidByTheBuyer() {
+        signIn(NUMBER, PASSWORD);
+        String friend = "998907654321";
+        int balance = topUp(15000);
+        MainActivity activity = launch();
+        MainTest.tapTab(activity, 2);
+        MainTest.tapText(activity, "Services");
+        MainTest.tapText(activity, "Internet 5 GB");
+        MainTest.tapText(activity, activity.getString(R.string.buy_for_friend));
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof BuyForFriendController));
+        MainTest.tapText(activity, activity.getString(R.string.button_service_description));
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Your friend gets 5 GB for 30 days.")));
+        activity.onBackPressed();
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof BuyForFriendController));
+
+        ((EditText) MainTest.top(activity).getView().findViewById(R.id.etPhoneNumber)).setText("907654321");
+        MainTest.tapText(activity, activity.getString(R.string.button_buy));
+        assertTrue(waitUntil(() -> server.subscriber(friend).getAsJsonArray("services").toString().contains("svc_internet_5gb")));
+        assertEquals(balance - 15000, server.subscriber(NUMBER).get("balance").getAsInt());
+    }
 
     @Test
     public void connectingAServiceChangesWhatTheServerHolds() {
@@ -68,5 +107,33 @@ public class OfferDetailsTest extends AppTest {
         // Connected and paid (15 000) at the server; the dashboard, on top again, loads the new balance.
         String shown = String.format(Locale.US, "%,d UZS", balance - 15000);
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains(shown)));
+    }
+
+    @Test
+    public void thePersonalBlsOfferOfTheCarouselIsAccepted() {
+        signIn(NUMBER, PASSWORD);
+        int balance = topUp(15000);
+        MainActivity activity = launch();
+        ViewPager carousel = activity.findViewById(R.id.viewPager);
+        assertTrue(texts(activity), waitUntil(() -> carousel.getAdapter() != null && carousel.getAdapter().getCount() == 2));
+        carousel.setCurrentItem(1, false); // the user swipes to the second page
+        MainTest.pass(100);
+        for (int i = 0; i < carousel.getChildCount(); i++) {
+            if (carousel.getChildAt(i).getLeft() == carousel.getScrollX()) MainTest.tap(carousel.getChildAt(i));
+        }
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof BlsOfferDetailsController));
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Only for you: 2 GB for 30 days.")));
+        MainTest.tapText(activity, activity.getString(R.string.button_accept));
+        // Accepted at the server: its service connected and paid (15 000).
+        assertTrue(waitUntil(() -> String.valueOf(server.subscriber(NUMBER).get("blsAccepted")).contains("b1")));
+        assertEquals(balance - 15000, server.subscriber(NUMBER).get("balance").getAsInt());
+    }
+
+    /** Tops the balance up with the saved card, as the top-up screen pays, so that a test pays for what it buys; the new balance. */
+    private static int topUp(int amount) {
+        server.setCardPaymentsPaid(true);
+        BaseApplication.getComponent().networkHelper().initPaymentWithCertainCard(NUMBER, NUMBER, amount, 11, 1).blockingFirst();
+        server.setCardPaymentsPaid(false);
+        return server.subscriber(NUMBER).get("balance").getAsInt();
     }
 }
