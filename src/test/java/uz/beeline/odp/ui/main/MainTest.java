@@ -46,18 +46,23 @@ public class MainTest extends AppTest {
         pass(100);
     }
 
-    /** Taps a view as a finger does: only one that is shown, attached to the window and has a size. */
+    /** Taps a view as a finger does: only one that is shown, attached to the window, enabled and has a size. */
     public static void tap(View view) {
-        assertTrue(view + " can't be tapped", view.isShown() && view.isAttachedToWindow()
-                && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view + " can't be tapped", tappable(view));
         view.performClick();
         pass(100);
     }
 
-    /** Taps a word shown on the top screen: the innermost clickable view that holds it takes the tap. */
+    /** Taps a word shown on the top screen, once it can be tapped: the innermost clickable view that holds it takes the tap. */
     public static void tapText(MainActivity activity, String text) {
-        assertTrue(text + " is not shown in\n" + texts(activity), waitUntil(() -> clickableWith(top(activity).getView(), text) != null));
+        assertTrue(text + " can't be tapped in\n" + texts(activity),
+                waitUntil(() -> tappable(clickableWith(top(activity).getView(), text))));
         tap(clickableWith(top(activity).getView(), text));
+    }
+
+    private static boolean tappable(View view) {
+        return view != null && view.isShown() && view.isAttachedToWindow() && view.isEnabled()
+                && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     private static View clickableWith(View view, String text) {
