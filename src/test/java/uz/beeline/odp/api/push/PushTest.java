@@ -16,6 +16,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,14 +32,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uz.beeline.odp.AppTest;
+import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.model.offers.Offer;
 import uz.beeline.odp.data.PreferencesHelper;
 import uz.beeline.odp.ui.main.settings.commands.UsefulCommandsController;
 
 /** Push messages and the background task service (issue 12), started as Android starts them. */
 @Config(shadows = PushTest.ShadowJobQueue.class)
 public class PushTest extends AppTest {
+
+    private static final String SECOND = "998907654321";
 
     @Test
     public void aPushMessagePostsANotificationWhoseTapOpensItsScreen() throws Exception {
@@ -93,6 +99,54 @@ public class PushTest extends AppTest {
         service.onHandleWork(ShadowJobQueue.work.get(0).getIntent());
 
         assertEquals(401, ticketAnswer(ticket));
+    }
+
+    @Test
+    public void aNewPushTokenReachesTheServer() {
+        signIn(NUMBER, PASSWORD);
+        ShadowJobQueue.work.clear();
+        // Firebase hands a new token to the messaging service.
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-7f3a");
+        runQueued("registerForPush");
+        assertTrue(waitUntil(() -> "token-7f3a".equals(server.subscriber(NUMBER).get("pushToken").getAsString())));
+    }
+
+    @Test
+    public void thePushSwitchAndTheLanguageReachTheServer() {
+        signIn(SECOND, "Second456");
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowJobQueue.work.clear();
+        new BgTaskService().setPushEnabled(app, SECOND, "uz", "TSH", false);
+        runQueued("pushEnabled");
+        assertTrue(waitUntil(() -> !user(SECOND).get("isPushSendAllowed").getAsBoolean()));
+        new BgTaskService().sendLang(app, SECOND, "ru");
+        runQueued("sendLang");
+        assertTrue(waitUntil(() -> "ru".equals(user(SECOND).get("language").getAsString())));
+    }
+
+    @Test
+    public void aServiceOrderedOffIsRemoved() {
+        signIn(NUMBER, PASSWORD);
+        NetworkHelper api = BaseApplication.getComponent().networkHelper();
+        Offer roaming = api.getOfferById(NUMBER, NUMBER, "svc_roaming").blockingFirst();
+        int order = api.initRemoveService(NUMBER, NUMBER, roaming).blockingFirst().body().orderId;
+        ShadowJobQueue.work.clear();
+        new BgTaskService().sendRemoveOrder(RuntimeEnvironment.getApplication(), String.valueOf(order), roaming);
+        runQueued("removeOrder");
+        assertTrue(waitUntil(() -> !server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_roaming")));
+    }
+
+    @Test
+    public void aSavedCardIsDeleted() {
+        signIn(NUMBER, PASSWORD);
+        ShadowJobQueue.work.clear();
+        new BgTaskService().removeCard(RuntimeEnvironment.getApplication(), NUMBER, "1");
+        runQueued("deleteCard");
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonObject("paymentAccount").getAsJsonArray("cards").size() == 0));
+    }
+
+    private static JsonObject user(String number) {
+        return server.subscriber(number).getAsJsonObject("settings").getAsJsonObject("user");
     }
 
     /** Hands the queued work of that action to BgTaskService, as JobIntentService's job engine does. */
