@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
 import androidx.work.Configuration;
@@ -16,6 +19,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
@@ -23,9 +27,13 @@ import org.robolectric.shadows.ShadowApplication;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.R;
+import uz.beeline.odp.data.PaniniWorker;
 import uz.beeline.odp.ui.entrance.EntranceActivity;
 import uz.beeline.odp.ui.widget.large.WidgetL;
+import uz.beeline.odp.ui.widget.large.WidgetServiceL;
+import uz.beeline.odp.ui.widget.medium.ConfigActivityM;
 import uz.beeline.odp.ui.widget.medium.WidgetM;
+import uz.beeline.odp.ui.widget.medium.WidgetServiceM;
 
 /** The home-screen widgets (issue 12), placed as a launcher places them and refreshed by WorkManager. */
 public class WidgetTest extends AppTest {
@@ -37,6 +45,11 @@ public class WidgetTest extends AppTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         widgets = shadowOf(AppWidgetManager.getInstance(app));
+        freshWorkManager(app);
+    }
+
+    /** WorkManager for this test's application, as on a device. */
+    public static void freshWorkManager(Application app) {
         // As on a device, the app runs in its main process, the only one WorkManager schedules work in.
         ShadowApplication.setProcessName(app.getApplicationInfo().processName);
         // WorkManager keeps its instance in a static field; each test's application gets its own, with the
@@ -67,5 +80,55 @@ public class WidgetTest extends AppTest {
         widget.findViewById(R.id.widget_button_auth).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(EntranceActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theMediumWidgetsSettingsKeepTheWidget() {
+        int widgetId = widgets.createWidget(WidgetM.class, R.layout.widget_m);
+        // The launcher starts the configuration activity with the new widget's id and keeps the widget on RESULT_OK.
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, ConfigActivityM.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        ConfigActivityM screen = Robolectric.buildActivity(ConfigActivityM.class, configure).setup().get();
+        View ok = screen.findViewById(R.id.setupWidget);
+        assertTrue(ok.isShown() && ok.getWidth() > 0 && ok.getHeight() > 0);
+        ok.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(widgetId, shadowOf(screen).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void eachWidgetsListShowsThePackets() {
+        signIn(NUMBER, PASSWORD);
+        int large = widgets.createWidget(WidgetL.class, R.layout.widget_l);
+        int medium = widgets.createWidget(WidgetM.class, R.layout.widget_m);
+        TextView balance = widgets.getViewFor(medium).findViewById(R.id.balance);
+        assertTrue(waitUntil(() -> balance.getText().toString().matches(".*[0-9].*")));
+        // The widget host binds each list's service with the widget's intent and draws the factory's rows.
+        Intent largeList = new Intent(app, WidgetServiceL.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, large);
+        Intent mediumList = new Intent(app, WidgetServiceM.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, medium);
+        String largeRows = rows(Robolectric.buildService(WidgetServiceL.class, largeList).create().get().onGetViewFactory(largeList));
+        String mediumRows = rows(Robolectric.buildService(WidgetServiceM.class, mediumList).create().get().onGetViewFactory(mediumList));
+        assertTrue(largeRows, largeRows.contains("Internet") && largeRows.contains("Calls"));
+        assertTrue(mediumRows, mediumRows.contains("Internet") && mediumRows.contains("Calls"));
+    }
+
+    @Test
+    public void thePlacedWidgetEarnsItsStickerTask() {
+        signIn(NUMBER, PASSWORD);
+        widgets.createWidget(WidgetM.class, R.layout.widget_m);
+        PaniniWorker.start(app);
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).has("paniniDone")
+                && server.subscriber(NUMBER).getAsJsonArray("paniniDone").toString().contains("12812")));
+    }
+
+    private String rows(RemoteViewsService.RemoteViewsFactory factory) {
+        factory.onCreate();
+        factory.onDataSetChanged();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < factory.getCount(); i++) {
+            shown.append(texts(factory.getViewAt(i).apply(app, new FrameLayout(app))));
+        }
+        return shown.toString();
     }
 }
