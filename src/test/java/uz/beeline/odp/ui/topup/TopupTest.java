@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,9 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -23,9 +28,11 @@ import java.net.URL;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.ui.topup.beepul.TopUpActivity;
 import uz.beeline.odp.ui.topup.beepul.UzTopupController;
 import uz.beeline.odp.ui.topup.kaz.KazTopupController;
 import uz.beeline.odp.ui.topup.kaz.status.KazPaymentStatusController;
+import uz.beeline.odp.ui.widget.medium.WidgetM;
 
 /** Top-ups (issue 11): by a saved card through the payment gateway, and by a payment link. */
 public class TopupTest extends AppTest {
@@ -80,6 +87,27 @@ public class TopupTest extends AppTest {
         idle();
         assertTrue(texts(activity), texts(activity).contains(activity.getString(R.string.min_amount_warning_format, 1000)));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theWidgetsTopUpButtonOpensTheTopUpScreen() {
+        signIn(NUMBER, PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int widgetId = widgets.createWidget(WidgetM.class, R.layout.widget_m);
+        View topUp = widgets.getViewFor(widgetId).findViewById(R.id.widget_button_topup);
+        assertEquals(View.VISIBLE, topUp.getVisibility());
+        topUp.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        TopUpActivity screen = Robolectric.buildActivity(TopUpActivity.class, started).setup().get();
+        idle();
+        ((TextView) screen.findViewById(R.id.topupAmount)).setText("5000");
+        View pay = screen.findViewById(R.id.buttonPay);
+        assertTrue(pay.isShown() && pay.getWidth() > 0 && pay.getHeight() > 0);
+        pay.performClick();
+        assertTrue(waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        String url = shadowOf(screen).getNextStartedActivity().getData().toString();
+        assertTrue(url, url.startsWith(server.url() + "pay/"));
     }
 
     private static void payBySavedCard(MainActivity activity, String amount) {
