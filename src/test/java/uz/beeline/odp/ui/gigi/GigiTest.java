@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
@@ -25,13 +28,19 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 
 import uz.beeline.odp.AppTest;
+import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.gigi.detalization.GigiDetalizationController;
+import uz.beeline.odp.ui.gigi.dialog.offerCondition.GigiOfferConditionDialogController;
 import uz.beeline.odp.ui.gigi.open.GotoGigiController;
+import uz.beeline.odp.ui.widget.WidgetTest;
 
 /** The step-counter offer (issue 9), opened as the "gigi" deep link opens it. */
 public class GigiTest extends AppTest {
+
+    private static final String SECOND = "998907654321";
+    private static final String THIRD = "998931112233";
 
     @Test
     public void acceptingTheStepOfferShowsTheMonthsSteps() {
@@ -43,18 +52,56 @@ public class GigiTest extends AppTest {
         router.pushController(RouterTransaction.with(new GotoGigiController()));
         assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiOfferController && texts(activity).contains("Participate")));
 
-        activity.findViewById(R.id.chbGigiAccept).performClick();
-        idle();
-        withText(activity.getWindow().getDecorView(), "Participate").performClick();
-        // Google's consent screen for step reading, answered yes.
-        assertTrue(waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
-        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, new Intent());
-        assertTrue(waitUntil(() -> server.subscriber(NUMBER).has("gigi") && !(top(router) instanceof GigiOfferController)));
+        accept(activity, router, NUMBER);
 
         router.pushController(RouterTransaction.with(new GotoGigiController()));
         assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiDetalizationController
                 && texts(activity.findViewById(R.id.rvStepHistory)).contains("12,345")));
+    }
+
+    @Test
+    public void theOffersConditionsOpenFromItsLink() {
+        BaseApplication.getComponent().networkHelper().requestSms(THIRD).blockingFirst();
+        signIn(THIRD, server.smsCode(THIRD)); // the SMS log-in: the code is the password
+        MainActivity activity = launch();
+        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        router.pushController(RouterTransaction.with(new GotoGigiController()));
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiOfferController && texts(activity).contains("Participate")));
+        // A tap on the link at the end of the consent line, as LinkMovementMethod hands it on.
+        TextView consent = activity.findViewById(R.id.tvOfferConditionTitle);
+        assertTrue(consent.isShown() && consent.getWidth() > 0);
+        Spanned text = (Spanned) consent.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(consent);
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiOfferConditionDialogController
+                && texts(activity).contains("One bonus a day")));
+    }
+
+    @Test
+    public void theStepWorkerReportsTheDaysSteps() {
+        WidgetTest.freshWorkManager(RuntimeEnvironment.getApplication());
+        // Steps of two days ago, which no other test walks.
+        HistoryClient.recordSteps(System.currentTimeMillis() - 2 * 86_400_000L, 4_321);
+        phoneWithGoogleFit();
+        signIn(SECOND, "Second456");
+        MainActivity activity = launch();
+        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        router.pushController(RouterTransaction.with(new GotoGigiController()));
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiOfferController && texts(activity).contains("Participate")));
+        // Joining starts the worker, which sends the days of the offer's history period.
+        accept(activity, router, SECOND);
+        assertTrue(waitUntil(() -> server.subscriber(SECOND).has("steps")
+                && server.subscriber(SECOND).getAsJsonArray("steps").toString().contains("\"units\":4321")));
+    }
+
+    /** Ticks the consent, taps Participate and lets Google's consent screen for step reading answer yes. */
+    private static void accept(MainActivity activity, Router router, String number) {
+        activity.findViewById(R.id.chbGigiAccept).performClick();
+        idle();
+        withText(activity.getWindow().getDecorView(), "Participate").performClick();
+        assertTrue(waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(waitUntil(() -> server.subscriber(number).has("gigi") && !(top(router) instanceof GigiOfferController)));
     }
 
     /** Google Fit installed, and the Google account the app signed in with earlier holds the step-reading scopes. */
