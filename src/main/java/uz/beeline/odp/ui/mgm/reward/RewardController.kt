@@ -87,6 +87,9 @@ class RewardController : BaseController, RewardCallback {
         actionBar.title = getString(R.string.my_rewards)
 
         binding.swipeLayout.setColorSchemeResources(R.color.colorPrimary, R.color.black)
+        // Called before the tabs are added, so the view model's selection listener sees the first
+        // tab's selection at set-up, which it skips; the user's first tab change then reloads.
+        mViewModel.onViewCreated()
         // Tabs are told apart by their tag constants, not by position or text.
         binding.tabLayout.addTab(
             binding.tabLayout.newTab()
@@ -98,9 +101,6 @@ class RewardController : BaseController, RewardCallback {
                 .setText(getString(R.string.phone_contacts))
                 .setTag(TAB_TAG_SMS_SHARING)
         )
-        // Called after the tabs exist, so the view model can register a selection listener against
-        // them.
-        mViewModel.onViewCreated()
         return binding.root
     }
 
