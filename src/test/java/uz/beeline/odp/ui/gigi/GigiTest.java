@@ -4,25 +4,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
+import androidx.work.WorkManager;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.fitness.FitnessOptions;
 import com.google.android.gms.fitness.HistoryClient;
 import com.google.android.gms.fitness.data.DataType;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -31,6 +39,9 @@ import uz.beeline.odp.AppTest;
 import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.api.GoogleFitWorker;
+import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.ui.gigi.achievement.GigiAchievementController;
 import uz.beeline.odp.ui.gigi.detalization.GigiDetalizationController;
 import uz.beeline.odp.ui.gigi.dialog.offerCondition.GigiOfferConditionDialogController;
 import uz.beeline.odp.ui.gigi.open.GotoGigiController;
@@ -43,7 +54,7 @@ public class GigiTest extends AppTest {
     private static final String THIRD = "998931112233";
 
     @Test
-    public void acceptingTheStepOfferShowsTheMonthsSteps() {
+    public void acceptingTheStepOfferShowsTheDaysAndTheMonthsSteps() {
         HistoryClient.recordSteps(System.currentTimeMillis() - 1000, 12_345);
         phoneWithGoogleFit();
         signIn(NUMBER, PASSWORD);
@@ -57,6 +68,8 @@ public class GigiTest extends AppTest {
         router.pushController(RouterTransaction.with(new GotoGigiController()));
         assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiDetalizationController
                 && texts(activity.findViewById(R.id.rvStepHistory)).contains("12,345")));
+        TextView today = activity.findViewById(R.id.tvStepCount);
+        assertTrue(waitUntil(() -> today.isShown() && today.getText().toString().replaceAll("\\D", "").equals("12345")));
     }
 
     @Test
@@ -77,27 +90,65 @@ public class GigiTest extends AppTest {
     }
 
     @Test
-    public void theStepWorkerReportsTheDaysSteps() {
-        WidgetTest.freshWorkManager(RuntimeEnvironment.getApplication());
-        // Steps of two days ago, which no other test walks.
-        HistoryClient.recordSteps(System.currentTimeMillis() - 2 * 86_400_000L, 4_321);
+    public void theStepWorkerReportsTheDaysSteps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The phone is online: its network is validated, as WorkManager's network constraint asks.
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        WidgetTest.freshWorkManager(app);
         phoneWithGoogleFit();
         signIn(SECOND, "Second456");
-        MainActivity activity = launch();
-        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
-        router.pushController(RouterTransaction.with(new GotoGigiController()));
-        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiOfferController && texts(activity).contains("Participate")));
-        // Joining starts the worker, which sends the days of the offer's history period.
-        accept(activity, router, SECOND);
+        joined(launch(), SECOND);
+        waitUntil(() -> server.quietMillis() > 500);
+        // Steps of two days ago, which no other test walks, sent by the worker's next run (every 3 hours).
+        HistoryClient.recordSteps(System.currentTimeMillis() - 2 * 86_400_000L, 4_321);
+        WorkManager.getInstance(app).cancelAllWork().getResult().get();
+        GoogleFitWorker.startWorker(app);
         assertTrue(waitUntil(() -> server.subscriber(SECOND).has("steps")
                 && server.subscriber(SECOND).getAsJsonArray("steps").toString().contains("\"units\":4321")));
     }
 
+    @Test
+    public void theAchievementsOfTheDaysSteps() {
+        phoneWithGoogleFit();
+        signIn(SECOND, "Second456");
+        // The language the first run asks for; the offer's pictures are per language.
+        new PreferencesHelper(RuntimeEnvironment.getApplication(), new Gson()).setLocale("ru");
+        MainActivity activity = launch();
+        Router router = joined(activity, SECOND);
+        tap(activity.findViewById(R.id.tvAchievements));
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiAchievementController
+                && texts(activity.findViewById(R.id.rvAchievements)).contains("Kitten")));
+    }
+
+    /** Opens the step offer as its link does, on the steps screen: joins it first where the subscriber has not. */
+    private static Router joined(MainActivity activity, String number) {
+        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        router.pushController(RouterTransaction.with(new GotoGigiController()));
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiDetalizationController
+                || top(router) instanceof GigiOfferController && texts(activity).contains("Participate")));
+        if (top(router) instanceof GigiOfferController) {
+            accept(activity, router, number);
+            router.pushController(RouterTransaction.with(new GotoGigiController()));
+            assertTrue(waitUntil(() -> top(router) instanceof GigiDetalizationController));
+        }
+        return router;
+    }
+
+    /** A user taps only what is shown, in the window and of some size. */
+    private static void tap(View view) {
+        assertTrue(view + " is not shown", waitUntil(() -> view.isShown() && view.isAttachedToWindow() && view.getWidth() > 0 && view.getHeight() > 0));
+        view.performClick();
+        idle();
+    }
+
     /** Ticks the consent, taps Participate and lets Google's consent screen for step reading answer yes. */
     private static void accept(MainActivity activity, Router router, String number) {
-        activity.findViewById(R.id.chbGigiAccept).performClick();
-        idle();
-        withText(activity.getWindow().getDecorView(), "Participate").performClick();
+        tap(activity.findViewById(R.id.chbGigiAccept));
+        tap(withText(activity.getWindow().getDecorView(), "Participate"));
         assertTrue(waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, new Intent());
