@@ -8,11 +8,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RemoteViewsService;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -31,6 +35,7 @@ import uz.beeline.odp.data.PaniniWorker;
 import uz.beeline.odp.ui.entrance.EntranceActivity;
 import uz.beeline.odp.ui.widget.large.WidgetL;
 import uz.beeline.odp.ui.widget.large.WidgetServiceL;
+import uz.beeline.odp.ui.widget.large.config.ConfigActivity;
 import uz.beeline.odp.ui.widget.medium.ConfigActivityM;
 import uz.beeline.odp.ui.widget.medium.WidgetM;
 import uz.beeline.odp.ui.widget.medium.WidgetServiceM;
@@ -120,6 +125,50 @@ public class WidgetTest extends AppTest {
         PaniniWorker.start(app);
         assertTrue(waitUntil(() -> server.subscriber(NUMBER).has("paniniDone")
                 && server.subscriber(NUMBER).getAsJsonArray("paniniDone").toString().contains("12812")));
+    }
+
+    @Test
+    public void theLargeWidgetsSettingsShowAnotherNumberAsChosen() {
+        signIn(NUMBER, PASSWORD);
+        int widgetId = widgets.createWidget(WidgetL.class, R.layout.widget_l);
+        tap(widgets.getViewFor(widgetId).findViewById(R.id.settings_b));
+        ConfigActivity screen = Robolectric.buildActivity(ConfigActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(texts(root), waitUntil(() -> texts(root).contains("Calls")));
+        // The account row opens the sheet of my numbers; the linked one is picked.
+        tap((View) screen.findViewById(R.id.tvFullName).getParent().getParent());
+        RecyclerView accounts = screen.findViewById(R.id.recyclerview);
+        assertTrue(waitUntil(() -> accounts.getChildCount() == 2));
+        tap(accounts.getChildAt(1).findViewById(R.id.overlay));
+        assertTrue(texts(root), waitUntil(() -> texts(root).contains("Dilnoza Karimova") && texts(root).contains("Internet")));
+        // Her one packet left out of the list, the number hidden, 70 % transparent.
+        tap((View) withText(screen.findViewById(R.id.packets_list), "Internet").getParent());
+        tap((View) screen.findViewById(R.id.rememberSwitch).getParent());
+        ((SeekBar) screen.findViewById(R.id.sbTransparency)).setProgress(70);
+        tap(screen.findViewById(R.id.tvSave));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        View widget = widgets.getViewFor(widgetId);
+        TextView balance = widget.findViewById(R.id.balance);
+        assertTrue(waitUntil(() -> balance.getText().toString().replaceAll("[^0-9]", "").startsWith("8000")));
+        assertEquals(View.GONE, widget.findViewById(R.id.my_number_lay).getVisibility());
+        assertEquals(255 * 30 / 100, Color.alpha(((ColorDrawable) widget.findViewById(R.id.widget_root).getBackground()).getColor()));
+        Intent list = new Intent(app, WidgetServiceL.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        String rows = rows(Robolectric.buildService(WidgetServiceL.class, list).create().get().onGetViewFactory(list));
+        assertEquals("", rows);
+    }
+
+    /** A user taps only what is shown; a widget's views the launcher lays out in the widget's cell. */
+    private static void tap(View view) {
+        View root = view.getRootView();
+        if (!view.isAttachedToWindow()) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        for (View v = view; v != root; v = (View) v.getParent()) assertEquals(view + " is not shown", View.VISIBLE, v.getVisibility());
+        assertTrue(view + " has no size", waitUntil(() -> view.getWidth() > 0 && view.getHeight() > 0));
+        view.performClick();
+        idle();
     }
 
     private String rows(RemoteViewsService.RemoteViewsFactory factory) {
