@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.app.AlertDialog;
 import android.widget.DatePicker;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
@@ -25,12 +29,18 @@ import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.ui.visa.create_card.CreateCardController;
+import uz.beeline.odp.ui.visa.create_card.payment.PaymentController;
+import uz.beeline.odp.ui.visa.dialog.secure_info.SecureInfoController;
 import uz.beeline.odp.ui.visa.dialog.sms.SmsDialogController;
 import uz.beeline.odp.ui.visa.history.view_pager.HistoryViewPagerController;
 import uz.beeline.odp.ui.visa.main.VisaController;
 import uz.beeline.odp.ui.visa.main.dialog.card_block.CardBlockDialogController;
 import uz.beeline.odp.ui.visa.main.dialog.top_up_options.TopUpOptionsDialogController;
+import uz.beeline.odp.ui.visa.offer.OfferController;
+import uz.beeline.odp.ui.visa.settings.SettingsController;
 import uz.beeline.odp.ui.visa.top_up.beeline_visa.BeelineVisaTopUpController;
+import uz.beeline.odp.ui.visa.top_up.uzcard_visa.UzcardVisaTopUpController;
 import uz.beeline.odp.ui.visa.transfer.confirmation.ConfirmationController;
 import uz.beeline.odp.ui.visa.transfer.main.MainController;
 import uz.beeline.odp.ui.visa.transfer.result.ResultController;
@@ -41,6 +51,7 @@ import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 public class VisaTest extends AppTest {
 
     private static final String SECOND = "998907654321";
+    private static final String THIRD = "998931112233";
 
     private MainActivity activity;
     private Router router;
@@ -162,6 +173,84 @@ public class VisaTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Top-up from Uzcard")));
     }
 
+    @Test
+    public void acceptingTheOfferCreatingACardAndPayingForIt() {
+        // A subscriber without a card, logged in by the SMS code (the code is the password of that log-in).
+        BaseApplication.getComponent().networkHelper().requestSms(THIRD).blockingFirst();
+        signIn(THIRD, server.smsCode(THIRD));
+        activity = launch();
+        router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        router.pushController(RouterTransaction.with(new VisaController()).tag(VisaController.VISA_SECTION_TAG));
+        assertTrue(texts(activity), waitUntil(() -> top() instanceof OfferController && texts(activity).contains("Order a card")));
+        click(find(top().getView(), android.widget.CheckBox.class, 0));
+        click(R.id.btnAction);
+        assertTrue(waitUntil(() -> top() instanceof CreateCardController));
+        click(withText(top().getView(), "Create card"));
+        assertTrue(waitUntil(() -> top() instanceof PaymentController));
+        type(R.id.tietPan, "8600123412341234");
+        type(R.id.tietExpireDate, "1228");
+        server.setCardPaymentsPaid(true);
+        click(R.id.mbConvertToVisaCard);
+        assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(THIRD) != null));
+        type(R.id.tietSms, server.smsCode(THIRD));
+        confirmSms();
+        assertTrue(waitUntil(() -> top() instanceof AlertDialogController));
+        server.setCardPaymentsPaid(false);
+        assertEquals(1, server.subscriber(THIRD).getAsJsonArray("visaCards").size());
+        // Back from the success note shows the new card, once a PIN guards it.
+        new PreferencesHelper(BaseApplication.getComponent().context(), new Gson()).setLockPinCode("1234");
+        activity.onBackPressed();
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("BEKZOD ALIEV")));
+    }
+
+    @Test
+    public void theCardsDetailsAreCopied() {
+        openVisa(NUMBER, PASSWORD);
+        clickRow(R.id.tvCardInfo);
+        assertTrue(waitUntil(() -> top() instanceof SecureInfoController));
+        assertTrue(texts(activity), texts(activity).contains("4000 1234 5678 1234") || texts(activity).contains("4000123456781234"));
+        click(withText(top().getView(), "Copy number"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("4000123456781234", clipboard.getPrimaryClip().getItemAt(0).getText().toString().replace(" ", ""));
+    }
+
+    @Test
+    public void aTopUpFromAnUzcard() {
+        double card = cardBalance(NUMBER);
+        openVisa(NUMBER, PASSWORD);
+        clickRow(R.id.tvTopUpAccount);
+        assertTrue(waitUntil(() -> top() instanceof TopUpOptionsDialogController));
+        click(R.id.mbTopUpUzcardVisa);
+        assertTrue(waitUntil(() -> top() instanceof UzcardVisaTopUpController));
+        type(R.id.tietPan, "8600123412341234");
+        type(R.id.tietExpireDate, "1228");
+        type(R.id.tietAmount, "3000");
+        click(R.id.mbConvertToVisaCard);
+        assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
+        click(R.id.mbConfirm);
+        assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
+        type(R.id.tietSms, server.smsCode(NUMBER));
+        server.setCardPaymentsPaid(true);
+        confirmSms();
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Balance topped up")));
+        server.setCardPaymentsPaid(false);
+        assertEquals(card + 3000, cardBalance(NUMBER), 0.001);
+    }
+
+    @Test
+    public void theCardsSettingsSaveItsNameAndColour() {
+        openVisa(SECOND, "Second456");
+        clickRow(R.id.tvEdit);
+        assertTrue(waitUntil(() -> top() instanceof SettingsController && texts(activity).contains("Save")));
+        type(R.id.tietCardName, "Travel");
+        RecyclerView colours = top().getView().findViewById(R.id.rvColors);
+        click(colours.getChildAt(1)); // the silver card
+        click(R.id.mbSave);
+        assertTrue(waitUntil(() -> top() instanceof VisaController && texts(activity).contains("Travel")));
+        assertEquals("Travel", card(SECOND).getAsJsonObject("editInformation").get("name").getAsString());
+        assertEquals(1, card(SECOND).getAsJsonObject("editInformation").get("backgroundId").getAsInt());
+    }
+
     // Opens the Visa screen as the dashboard's Visa block does, with a PIN set (the screen asks for one first).
     private void openVisa(String number, String password) {
         signIn(number, password);
@@ -217,7 +306,9 @@ public class VisaTest extends AppTest {
         click(row.getChildAt(row.indexOfChild(request) + 1));
     }
 
+    // A user taps only what is shown, in the window and of some size.
     private void click(View view) {
+        assertTrue(view + " is not shown", waitUntil(() -> view.isShown() && view.isAttachedToWindow() && view.getWidth() > 0 && view.getHeight() > 0));
         view.performClick();
         idle();
     }
