@@ -1,7 +1,7 @@
 package antifraud
 
 import com.google.gson.Gson
-import com.google.gson.q_2
+import com.google.gson.JsonSyntaxException
 
 /**
  * The Gson instance is created once, on first use, and then shared.
@@ -12,12 +12,12 @@ internal val gson: Gson
     get() = gsonLazy.value
 
 /**
- * Returns null when parsing fails with q_2; the caller must cast the result to classOfT.
+ * Returns null when parsing fails with JsonSyntaxException; the caller must cast the result to classOfT.
  */
 internal fun String.fromJson(classOfT: Class<*>): Any? {
     try {
         return gson.fromJson(this, classOfT)
-    } catch (e: q_2) {
+    } catch (e: JsonSyntaxException) {
         Logger.logDebug("StringUtil", "Error while parse from json: ${e.message}")
     }
     return null

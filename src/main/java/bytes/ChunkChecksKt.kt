@@ -1,4 +1,6 @@
 package bytes
 
-inline val ByteChunk.isEmpty: Boolean
+import okio.ByteString
+
+inline val ByteString.isEmpty: Boolean
     get() = size == 0

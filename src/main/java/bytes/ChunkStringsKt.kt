@@ -1,7 +1,8 @@
 package bytes
 
+import okio.ByteString
 import java.nio.charset.Charset
 
-inline fun ByteChunk.decodeString(charset: Charset): String {
+inline fun ByteString.decodeString(charset: Charset): String {
     return String(toByteArray(), charset)
 }

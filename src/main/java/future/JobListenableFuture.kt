@@ -1,12 +1,13 @@
 package future
 
+import androidx.work.impl.utils.futures.SettableFuture
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
 class JobListenableFuture(
     val job: Job,
-    private val underlying: h8.c_2<Any?> = h8.c_2.u<Any?>(),
+    private val underlying: SettableFuture<Any?> = SettableFuture.create<Any?>(),
 ) : ListenableFuture<Any?> by underlying {
 
     init {
@@ -19,12 +20,12 @@ class JobListenableFuture(
                 underlying.cancel(true)
             } else {
                 // Passes the failure's cause, or the throwable itself when it has no cause.
-                underlying.r(throwable.cause ?: throwable)
+                underlying.setException(throwable.cause ?: throwable)
             }
         }
     }
 
     fun complete(result: Any?) {
-        underlying.q(result)
+        underlying.set(result)
     }
 }

@@ -3,10 +3,10 @@ package time
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
-import rt.runWithTimeout
 
 class NtpClient {
     private var serverIndex = 0
@@ -15,7 +15,7 @@ class NtpClient {
      * Bounded at 3 s by both the coroutine timeout and the socket read timeout; any exception
      * yields null.
      */
-    private suspend fun queryServer(server: String): Long? = runWithTimeout(3_000) {
+    private suspend fun queryServer(server: String): Long? = withTimeoutOrNull(3_000) {
         try {
             val socket = DatagramSocket()
             socket.soTimeout = 3_000

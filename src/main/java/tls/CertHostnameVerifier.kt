@@ -1,14 +1,14 @@
 package tls
 
-import ev.isIpAddress
-import ev.normalizedIp
 import java.security.cert.CertificateParsingException
 import java.security.cert.X509Certificate
 import java.util.Locale
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
-import tv.utf8Size
+import okhttp3.internal.canParseAsIpAddress
+import okhttp3.internal.toCanonicalHost
+import okio.utf8Size
 
 /**
  * A hostname verifier that matches a host against the DNS or IP address
@@ -38,7 +38,7 @@ object CertHostnameVerifier : HostnameVerifier {
      * A variant of [HostnameVerifier.verify] for a parsed certificate instead of a session.
      */
     fun verifyHost(host: String, cert: X509Certificate): Boolean {
-        return if (host.isIpAddress) {
+        return if (host.canParseAsIpAddress()) {
             verifyIpNames(host, cert)
         } else {
             verifyDnsNames(host, cert)
@@ -121,12 +121,12 @@ object CertHostnameVerifier : HostnameVerifier {
     }
 
     fun verifyIpNames(host: String, cert: X509Certificate): Boolean {
-        val h = host.normalizedIp
+        val h = host.toCanonicalHost()
         val names = cert.getSubjectAltNamesOfType(7) // iPAddress
         if (names.isEmpty()) return false
 
         // Both sides are normalized so different textual forms of the same address compare equal.
-        return names.any { h == it.normalizedIp }
+        return names.any { h == it.toCanonicalHost() }
     }
 
     /**

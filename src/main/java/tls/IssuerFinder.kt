@@ -1,5 +1,6 @@
 package tls
 
+import okhttp3.internal.tls.TrustRootIndex
 import java.security.cert.X509Certificate
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -14,7 +15,7 @@ import javax.security.auth.x500.X500Principal
  * When searching for an issuer, we scan the candidates for cryptographic
  * verification, returning the first success.
  */
-class IssuerFinder(vararg caCerts: X509Certificate) : CertIssuerSource {
+class IssuerFinder(vararg caCerts: X509Certificate) : TrustRootIndex {
 
     val issuers: Map<X500Principal, Set<X509Certificate>>
 
@@ -28,7 +29,7 @@ class IssuerFinder(vararg caCerts: X509Certificate) : CertIssuerSource {
         issuers = map
     }
 
-    override fun findIssuer(cert: X509Certificate): X509Certificate? {
+    override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
         // A cert whose issuer name matches no known subject has no candidates, so the lookup
         // returns null without trying any signature check.
         val candidates = issuers[cert.issuerX500Principal] ?: return null

@@ -9,6 +9,7 @@ import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Build
+import androidx.core.content.ContextCompat
 
 /**
  * Wi-Fi analysis helper: checks the active transport, validation state and
@@ -38,7 +39,7 @@ class ConnectivityInfo(private val context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return false
         // Without fine location permission the configured network list is not read, and the result
         // is false.
-        if (q2.a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) return false
         val wmgr = context.applicationContext

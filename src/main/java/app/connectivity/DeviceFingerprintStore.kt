@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.provider.Settings
 import android.util.Log
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 import com.google.gson.Gson
 import java.security.MessageDigest
 
@@ -39,16 +41,16 @@ class DeviceFingerprintStore private constructor(private val context: Context) {
             // If the encrypted store cannot be built, this falls back to plain private prefs under
             // the same name. Data written there is unencrypted, and the failure is only logged.
             return try {
-                val masterKey = a7.b_2.a_2(context)
-                    .b(a7.b_2.b_3.AES256_GCM)
-                    .a()
+                val masterKey = MasterKey.Builder(context)
+                    .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+                    .build()
 
-                a7.a_2.a(
+                EncryptedSharedPreferences.create(
                     context,
                     PREFS_NAME,
                     masterKey,
-                    a7.a_2.c_2.AES256_SIV,
-                    a7.a_2.d_2.AES256_GCM
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                 )
             } catch (e: Exception) {
                 Log.e("[AFS]", "Failed to create EncryptedSharedPreferences", e)

@@ -8,7 +8,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.Process
 import android.util.Log
-import q2.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Detects if the device is using spoofed locations via:
@@ -39,12 +39,12 @@ class LocationSpoofDetector(private val context: Context) {
      * Check if location permission is granted
      */
     fun hasLocationPermission(): Boolean {
-        val finePermission = a_2.a(
+        val finePermission = ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.ACCESS_FINE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED
 
-        val coarsePermission = a_2.a(
+        val coarsePermission = ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.ACCESS_COARSE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED

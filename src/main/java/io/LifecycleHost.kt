@@ -1,0 +1,4 @@
+package io
+
+/** The owner whose lifecycle a [LifecycleCallbacks] observes; the observers use it only as a parameter type. */
+interface LifecycleHost
