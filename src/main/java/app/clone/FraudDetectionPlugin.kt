@@ -30,10 +30,9 @@ import com.google.android.gms.location.LocationServices
 import com.huawei.hms.ads.identifier.AdvertisingIdClient
 
 import app.connectivity.AppIntegrityChecker
-import app.connectivity.CallStateDetector
+import app.connectivity.AudioModeMonitor
 import app.connectivity.ConnectivityInfo
-import app.connectivity.DetectionListener
-import app.connectivity.DeviceBindingDetector
+import app.connectivity.DeviceFingerprintStore
 import app.connectivity.HookDetector
 import app.connectivity.KeystoreHardwareChecker
 import app.connectivity.LocationSpoofDetector
@@ -42,12 +41,13 @@ import app.connectivity.NetworkMonitor
 import app.connectivity.ObfuscationDetector
 import app.connectivity.OverlayDetector
 import app.connectivity.RemoteAccessDetector
+import app.connectivity.ResultCallback
 import app.connectivity.RootDetector
-import app.connectivity.ScreenRecordingCallback
+import app.connectivity.ScreenRecordingMonitor
 import app.connectivity.ScreenshotCallback
 import app.connectivity.TimeSpoofValidator
-import app.connectivity.VpnDetector
-import app.settings.SecureSettingsLauncher
+import app.connectivity.VpnStatusMonitor
+import app.settings.AppSettingsLauncher
 import time.IconLoader
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -76,9 +76,9 @@ import kotlinx.coroutines.withContext
 class FraudDetectionPlugin : FlutterPlugin,
     ActivityAware,
     MethodChannel.MethodCallHandler,
-    DetectionListener,
-    CallStateDetector.CallStateListener,
-    VpnDetector.VpnStateListener,
+    ResultCallback,
+    AudioModeMonitor.AudioModeListener,
+    VpnStatusMonitor.VpnStateListener,
     NetworkMonitor.NetworkStateListener {
 
     private lateinit var channel: MethodChannel
@@ -86,8 +86,8 @@ class FraudDetectionPlugin : FlutterPlugin,
     private var activity: Activity? = null
     private var windowManager: WindowManager? = null
 
-    private var callStateDetector: CallStateDetector? = null
-    private var vpnDetector: VpnDetector? = null
+    private var callStateDetector: AudioModeMonitor? = null
+    private var vpnDetector: VpnStatusMonitor? = null
     private var networkMonitor: NetworkMonitor? = null
 
     private var multiInstanceDetector: MultiInstanceDetector? = null
@@ -104,13 +104,13 @@ class FraudDetectionPlugin : FlutterPlugin,
      * Tracks whether the current spoofed period has already been reported.
      */
     private var timeSpoofingReported = false
-    private lateinit var deviceBindingDetector: DeviceBindingDetector
-    private lateinit var openSettingsHandler: SecureSettingsLauncher
+    private lateinit var deviceBindingDetector: DeviceFingerprintStore
+    private lateinit var openSettingsHandler: AppSettingsLauncher
     private var fusedLocationProviderClient: FusedLocationProviderClient? = null
 
 
     private var screenshotCallback: ScreenshotCallback? = null
-    private var screenRecordingCallback: ScreenRecordingCallback? = null
+    private var screenRecordingCallback: ScreenRecordingMonitor? = null
     /**
      * Remembers overlay state across activity reattachment.
      */
@@ -127,15 +127,15 @@ class FraudDetectionPlugin : FlutterPlugin,
         cloneDetector = CloneDetector(context)
         // These detectors start monitoring as soon as the engine attaches and are stopped in
         // onDetachedFromEngine.
-        callStateDetector = CallStateDetector(context, this).also { it.startMonitoring() }
-        vpnDetector = VpnDetector(context, this).also { it.startMonitoring() }
-        networkMonitor = NetworkMonitor(context, this).also { it.startMonitoring() }
+        callStateDetector = AudioModeMonitor(context, this).also { it.start() }
+        vpnDetector = VpnStatusMonitor(context, this).also { it.start() }
+        networkMonitor = NetworkMonitor(context, this).also { it.register() }
         multiInstanceDetector = MultiInstanceDetector(context)
         timeValidator = TimeSpoofValidator(context)
         // Starts the periodic time-spoofing loop. It is cancelled in onDetachedFromEngine.
         startTimeChecks()
-        deviceBindingDetector = DeviceBindingDetector.obtain(context)
-        openSettingsHandler = SecureSettingsLauncher(context)
+        deviceBindingDetector = DeviceFingerprintStore.getInstance(context)
+        openSettingsHandler = AppSettingsLauncher(context)
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
     }
 
@@ -143,11 +143,11 @@ class FraudDetectionPlugin : FlutterPlugin,
         // Removing the handler first stops new calls from arriving while the detectors are torn
         // down.
         channel.setMethodCallHandler(null)
-        callStateDetector?.stopMonitoring()
+        callStateDetector?.stop()
         callStateDetector = null
-        vpnDetector?.stopMonitoring()
+        vpnDetector?.stop()
         vpnDetector = null
-        networkMonitor?.stopMonitoring()
+        networkMonitor?.unregister()
         networkMonitor = null
 
 
@@ -167,7 +167,7 @@ class FraudDetectionPlugin : FlutterPlugin,
         activity = binding.getActivity()
         registerScreenshotCallback()
         maybeRegisterScreenRecording()
-        OverlayDetector.register(binding.getActivity(), this)
+        OverlayDetector.attach(binding.getActivity(), this)
         // An overlay seen before this attach is reported again with high confidence once the
         // activity is back.
         if (overlayDetected) {
@@ -175,13 +175,13 @@ class FraudDetectionPlugin : FlutterPlugin,
         }
         // The attach reason is passed so the VPN detector can refresh its state for the new
         // activity.
-        vpnDetector?.refreshState("activity_attached")
+        vpnDetector?.onNetworkEvent("activity_attached")
     }
 
     override fun onDetachedFromActivity() {
         unregisterScreenshotCallback()
         unregisterScreenRecordingCallback()
-        OverlayDetector.clear()
+        OverlayDetector.detach()
         activity = null
     }
 
@@ -201,7 +201,7 @@ class FraudDetectionPlugin : FlutterPlugin,
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         // Every incoming call marks the Dart side as ready first, so an unsecure Wi-Fi event held
-        // back by onUnsecureWifiDetected is sent before this call is handled.
+        // back by onNetworkStateChanged is sent before this call is handled.
         onNetworkReady()
 
         when (call.method) {
@@ -262,7 +262,7 @@ class FraudDetectionPlugin : FlutterPlugin,
                         m["onObfuscationIssues"] = false
                         m["onSecureHardwareNotAvailable"] = false
                     } else {
-                        m["onHooks"] = HookDetector.instance.isCompromisedCached()
+                        m["onHooks"] = HookDetector.isCompromisedCached()
                         m["onAppIntegrity"] = AppIntegrityChecker.isTrusted(context)
                         m["onObfuscationIssues"] = ObfuscationDetector.isNotTampered(context)
                         m["onSecureHardwareNotAvailable"] = KeystoreHardwareChecker.isSecureHardwareAvailable()
@@ -278,7 +278,7 @@ class FraudDetectionPlugin : FlutterPlugin,
                     m["onVpnStatusChanged"] = vpnDetector?.isVpnActive() ?: false
                     m["onDeviceBinding"] = deviceBindingDetector.hasFingerprintChanged()
                     val locationSpoofingDetected =
-                        LocationSpoofDetector(context).getDetectionResult().isSpoofed()
+                        LocationSpoofDetector(context).getDetectionResult().isLocationSpoofed
                     m["onLocationSpoofing"] = locationSpoofingDetected
                     val rootDetectionDetails = RootDetector.getDetails()
                     m["rootDetection"] = rootDetectionDetails
@@ -387,30 +387,30 @@ class FraudDetectionPlugin : FlutterPlugin,
 
                 // Success answers true and a fallback answers false. Every other launch result
                 // becomes a Flutter error with its own code.
-                val launchResult = openSettingsHandler.openSettings(action, data)
+                val launchResult = openSettingsHandler.launch(action, data)
 
                 when (launchResult) {
-                    is SecureSettingsLauncher.LaunchResult.Success -> result.success(true)
-                    is SecureSettingsLauncher.LaunchResult.FallbackUsed -> result.success(false)
-                    is SecureSettingsLauncher.LaunchResult.Blocked -> result.error(
+                    is AppSettingsLauncher.LaunchResult.Success -> result.success(true)
+                    is AppSettingsLauncher.LaunchResult.FallbackUsed -> result.success(false)
+                    is AppSettingsLauncher.LaunchResult.Blocked -> result.error(
                         "BLOCKED",
                         "Action not permitted: ${launchResult.action}",
                         null
                     )
 
-                    is SecureSettingsLauncher.LaunchResult.InvalidArgument -> result.error(
+                    is AppSettingsLauncher.LaunchResult.InvalidArgument -> result.error(
                         "INVALID_ARGUMENT",
                         launchResult.message,
                         null
                     )
 
-                    is SecureSettingsLauncher.LaunchResult.SecurityError -> result.error(
+                    is AppSettingsLauncher.LaunchResult.SecurityError -> result.error(
                         "SECURITY_EXCEPTION",
                         launchResult.message,
                         null
                     )
 
-                    is SecureSettingsLauncher.LaunchResult.LaunchFailed -> result.error(
+                    is AppSettingsLauncher.LaunchResult.LaunchFailed -> result.error(
                         "LAUNCH_FAILED",
                         launchResult.message,
                         null
@@ -474,7 +474,7 @@ class FraudDetectionPlugin : FlutterPlugin,
         result.success(null)
     }
 
-    private fun replyCloneInfo(result: MethodChannel.Result, info: CloneDetectionResult) {
+    private fun replyCloneInfo(result: MethodChannel.Result, info: CloneInfo) {
         result.success(info.toMap())
     }
 
@@ -652,7 +652,7 @@ class FraudDetectionPlugin : FlutterPlugin,
                     app["permissions"] = emptyList<String>()
                 }
                 if (includeIcons) {
-                    app["iconBase64"] = IconLoader.getIconBase64(context, packageName)
+                    app["iconBase64"] = IconLoader.loadIcon(context, packageName)
                 }
                 apps.add(app)
             }
@@ -860,7 +860,7 @@ class FraudDetectionPlugin : FlutterPlugin,
 
     /* ---------------- Listener callbacks ---------------- */
 
-    override fun onUnsecureWifiDetected() {
+    override fun onNetworkStateChanged() {
         // Held back until the Dart side has made its first call.
         if (!networkReady) {
             pendingUnsecureWifi = true
@@ -948,7 +948,7 @@ class FraudDetectionPlugin : FlutterPlugin,
                     context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
                         ?: return
                 windowManager = manager
-                screenRecordingCallback = ScreenRecordingCallback { isRecording ->
+                screenRecordingCallback = ScreenRecordingMonitor { isRecording ->
                     when (isRecording) {
                         WindowManager.SCREEN_RECORDING_STATE_NOT_VISIBLE -> reportFraudEvent(
                             "screenRecording",

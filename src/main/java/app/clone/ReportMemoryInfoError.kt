@@ -1,6 +1,6 @@
 package app.clone
 
-import plugin.DeviceInfoPlugin
+import app.plugin.DeviceInfoPlugin
 
 class ReportMemoryInfoError(
     private val result: DeviceInfoPlugin.DeviceResult,

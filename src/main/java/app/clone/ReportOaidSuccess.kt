@@ -1,7 +1,7 @@
 package app.clone
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient
-import plugin.DeviceInfoPlugin
+import app.plugin.DeviceInfoPlugin
 
 class ReportOaidSuccess(
     private val result: DeviceInfoPlugin.DeviceResult,

@@ -13,24 +13,26 @@ import android.provider.Settings
 import android.util.Log
 import android.view.WindowManager
 import androidx.core.app.ActivityCompat
-import pq.c_2
-import tq.i_2
-import tq.j_2
-import tq.m_2
-import tq.n_2
+import androidx.core.content.ContextCompat
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.PluginRegistry
 
 class PlatformPlugin :
-    oq.a_2,
-    j_2.c_2,
-    pq.a_2,
-    m_2,
-    n_2 {
-    lateinit var channel: j_2
-    lateinit var vpnChannel: j_2
-    lateinit var callChannel: j_2
-    var pendingResult: j_2.d_2? = null
-    var vpnResult: j_2.d_2? = null
-    var callResult: j_2.d_2? = null
+    FlutterPlugin,
+    MethodChannel.MethodCallHandler,
+    ActivityAware,
+    PluginRegistry.RequestPermissionsResultListener,
+    PluginRegistry.NewIntentListener {
+    lateinit var channel: MethodChannel
+    lateinit var vpnChannel: MethodChannel
+    lateinit var callChannel: MethodChannel
+    var pendingResult: MethodChannel.Result? = null
+    var vpnResult: MethodChannel.Result? = null
+    var callResult: MethodChannel.Result? = null
     var activity: Activity? = null
     val cameraRequestCode = 112
     val contactsRequestCode = 113
@@ -41,11 +43,11 @@ class PlatformPlugin :
          */
         fun handleVpnCall(
             plugin: PlatformPlugin,
-            call: i_2,
-            result: j_2.d_2,
+            call: MethodCall,
+            result: MethodChannel.Result,
         ) {
             plugin.vpnResult = result
-            when (call.a) {
+            when (call.method) {
                 "is_vpn_active" -> {
                     result.success(plugin.isVpnActive())
                 }
@@ -55,11 +57,11 @@ class PlatformPlugin :
 
         fun handleCallCheck(
             plugin: PlatformPlugin,
-            call: i_2,
-            result: j_2.d_2,
+            call: MethodCall,
+            result: MethodChannel.Result,
         ) {
             plugin.callResult = result
-            when (call.a) {
+            when (call.method) {
                 "check_has_active_call" -> {
                     val act = plugin.activity
                     if (act == null) {
@@ -111,7 +113,7 @@ class PlatformPlugin :
             // pendingResult is cleared in finally so it is answered once, whether the settings
             // screen opened or threw.
             try {
-                q2.a_2.p(act, intent, null)
+                ContextCompat.startActivity(act, intent, null)
                 pendingResult?.success(null)
             } catch (e: Exception) {
                 pendingResult?.error("START_ACTIVITY_FAILED", "Failed to open settings $e", null)
@@ -152,7 +154,7 @@ class PlatformPlugin :
         val act = activity
         if (act != null) {
             val hasPermission =
-                q2.a_2.a(
+                ContextCompat.checkSelfPermission(
                     act,
                     Manifest.permission.CAMERA,
                 ) == PackageManager.PERMISSION_GRANTED
@@ -181,7 +183,7 @@ class PlatformPlugin :
         val act = activity!!
 
         val hasPermission =
-            q2.a_2.a(
+            ContextCompat.checkSelfPermission(
                 act,
                 android.Manifest.permission.READ_CONTACTS,
             ) == PackageManager.PERMISSION_GRANTED
@@ -207,22 +209,23 @@ class PlatformPlugin :
     /**
      * Registering with the binding routes permission results and new intents back to this plugin.
      */
-    override fun onAttachedToActivity(binding: c_2) {
+    override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         activity = binding.activity
-        binding.f(this)
+        binding.addRequestPermissionsResultListener(this)
+        binding.addOnNewIntentListener(this)
     }
 
     /**
      * Three channels share one plugin: general methods, the VPN check and the call check, each on
      * its own name.
      */
-    override fun onAttachedToEngine(flutterPluginBinding: oq.a_2.b_2) {
-        channel = j_2(flutterPluginBinding.b(), "platform_methods")
-        vpnChannel = j_2(flutterPluginBinding.b(), "platform_methods/vpn")
-        callChannel = j_2(flutterPluginBinding.b(), "platform_methods/call")
-        channel.e(this)
-        vpnChannel.e { call, result -> handleVpnCall(this, call, result) }
-        callChannel.e { call, result -> handleCallCheck(this, call, result) }
+    override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
+        channel = MethodChannel(flutterPluginBinding.binaryMessenger, "platform_methods")
+        vpnChannel = MethodChannel(flutterPluginBinding.binaryMessenger, "platform_methods/vpn")
+        callChannel = MethodChannel(flutterPluginBinding.binaryMessenger, "platform_methods/call")
+        channel.setMethodCallHandler(this)
+        vpnChannel.setMethodCallHandler { call, result -> handleVpnCall(this, call, result) }
+        callChannel.setMethodCallHandler { call, result -> handleCallCheck(this, call, result) }
     }
 
     override fun onDetachedFromActivity() {
@@ -240,19 +243,19 @@ class PlatformPlugin :
     /**
      * Only the main channel handler is removed; the vpn and call handlers stay registered.
      */
-    override fun onDetachedFromEngine(binding: oq.a_2.b_2) {
-        channel.e(null)
+    override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        channel.setMethodCallHandler(null)
     }
 
     override fun onMethodCall(
-        call: i_2,
-        result: j_2.d_2,
+        call: MethodCall,
+        result: MethodChannel.Result,
     ) {
         // Each call on this channel overwrites pendingResult, so a second call arriving before a
         // permission callback replaces the first; the earlier result is then never answered.
         pendingResult = result
 
-        when (call.a) {
+        when (call.method) {
             "open_app_setting_page" -> {
                 openAppSettings()
             }
@@ -261,7 +264,7 @@ class PlatformPlugin :
             }
             "prevent_screen_capture" -> {
                 // Anything other than an explicit false enables the protection
-                val enable = call.a<Any>("enable") != false
+                val enable = call.argument<Any>("enable") != false
                 setScreenCaptureBlocked(enable)
             }
 
@@ -283,9 +286,10 @@ class PlatformPlugin :
      */
     override fun onNewIntent(intent: Intent): Boolean = true
 
-    override fun onReattachedToActivityForConfigChanges(binding: c_2) {
+    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
         activity = binding.activity
-        binding.f(this)
+        binding.addRequestPermissionsResultListener(this)
+        binding.addOnNewIntentListener(this)
     }
 
     override fun onRequestPermissionsResult(
