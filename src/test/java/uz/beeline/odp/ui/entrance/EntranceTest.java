@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -88,8 +87,7 @@ public class EntranceTest extends AppTest {
     @Test
     public void creatingAPasswordSetsItOnTheServerAndLogsIn() {
         openPasswordScreen("931112233");
-        // "Forgot password": the third row under the password field.
-        ((ViewGroup) view(R.id.buttonLogin).getParent()).getChildAt(2).performClick();
+        withText(top().getView(), "Forgot password?").performClick();
         assertTrue(waitUntil(() -> top() instanceof CreatePassController));
 
         EditText password = (EditText) view(R.id.authPass);
@@ -118,10 +116,10 @@ public class EntranceTest extends AppTest {
         assertTrue(BaseApplication.getComponent().authManager().isLoggedIn());
     }
 
-    /** Types the number and taps "log in with password" (the first view of the entrance screen). */
+    /** Types the number and taps "Log in with a password". */
     private void openPasswordScreen(String number) {
         number().setText(number);
-        ((ViewGroup) view(R.id.public_offer).getParent()).getChildAt(0).performClick();
+        withText(top().getView(), "Log in with a password").performClick();
         assertTrue(waitUntil(() -> top() instanceof AuthController));
     }
 

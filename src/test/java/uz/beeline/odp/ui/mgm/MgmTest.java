@@ -72,7 +72,7 @@ public class MgmTest extends AppTest {
         assertTrue(waitUntil(() -> activity.findViewById(R.id.tietPromoCode) != null));
         ((EditText) activity.findViewById(R.id.tietPromoCode)).setText(code);
         idle();
-        activity.findViewById(R.id.tvProceed).performClick();
+        withText(activity.getWindow().getDecorView(), "Activate").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController));
         int mode = top(router).getArgs().getInt(AlertDialogController.KEY_MODE);
         while (router.getBackstackSize() > before) router.popCurrentController();
@@ -90,7 +90,7 @@ public class MgmTest extends AppTest {
             assertTrue(waitUntil(() -> activity.findViewById(R.id.chbGigiAccept) != null));
             activity.findViewById(R.id.chbGigiAccept).performClick();
             idle();
-            activity.findViewById(R.id.textView1).performClick();
+            withText(activity.getWindow().getDecorView(), "Participate").performClick();
             assertTrue(waitUntil(() -> top(router) instanceof MgmController));
         }
         return router;

@@ -91,7 +91,7 @@ public class VisaTest extends AppTest {
         type(R.id.tietRecipientFirstName, "Dilnoza");
         type(R.id.tietRecipientLastName, "Karimova");
         type(R.id.tietAmount, "2000");
-        click(R.id.textView1);
+        click(withText(top().getView(), "Transfer"));
         assertTrue(waitUntil(() -> top() instanceof ConfirmationController));
         click(R.id.textView1);
         assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
@@ -139,7 +139,7 @@ public class VisaTest extends AppTest {
         assertTrue(waitUntil(() -> top() instanceof BeelineVisaTopUpController && texts(activity).contains("сум")));
         ShadowToast.reset();
         type(R.id.tietAmount, String.valueOf((long) phone));
-        click(R.id.textView1);
+        click(withText(top().getView(), "Top up"));
         assertEquals(activity.getString(R.string.you_cannot_charge_more_than_you_have_on_your_account), ShadowToast.getTextOfLatestToast());
         assertTrue(top() instanceof BeelineVisaTopUpController);
     }
@@ -179,7 +179,7 @@ public class VisaTest extends AppTest {
         click(R.id.mbTopUpBeelineVisa);
         assertTrue(waitUntil(() -> top() instanceof BeelineVisaTopUpController && texts(activity).contains("сум")));
         type(R.id.tietAmount, amount);
-        click(R.id.textView1);
+        click(withText(top().getView(), "Top up"));
         assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
         click(R.id.mbConfirm);
         assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));

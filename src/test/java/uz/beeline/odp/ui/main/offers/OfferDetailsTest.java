@@ -41,7 +41,7 @@ public class OfferDetailsTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> MainTest.top(activity) instanceof QuestionDialogController));
         ControllerDialogQuestionBinding confirm = DataBindingUtil.getBinding(MainTest.top(activity).getView());
         assertTrue(texts(activity), texts(activity).contains("100 SMS"));
-        confirm.textView2.performClick();
+        withText(confirm.getRoot(), "Yes").performClick();
         MainTest.pass(100);
         // The confirmed order is queued for BgTaskService, a JobIntentService that Robolectric's JobScheduler
         // never starts; the test hands the work on, and the order runs at the server. The dashboard keeps its

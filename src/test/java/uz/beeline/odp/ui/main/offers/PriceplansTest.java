@@ -32,7 +32,7 @@ public class PriceplansTest extends AppTest {
                 && texts(activity).contains("Unlimited calls")));
         ControllerDialogFiltersBinding dialog = DataBindingUtil.getBinding(MainTest.top(activity).getView());
         dialog.rvFilters.getChildAt(1).performClick();
-        dialog.textView1.performClick();
+        withText(dialog.getRoot(), "Apply").performClick();
         MainTest.pass(100);
         assertTrue(texts(activity), waitUntil(() -> plans(activity).recyclerview.getAdapter().getItemCount() == 1));
         assertTrue(texts(activity), texts(activity).contains("Max") && !texts(activity).contains("10 GB, 500 min"));

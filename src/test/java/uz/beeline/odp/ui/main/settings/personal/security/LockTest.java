@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Conductor;
@@ -26,8 +27,10 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.data.LockManager;
 import uz.beeline.odp.data.PreferencesHelper;
+import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 import uz.beeline.odp.ui.main.MainMenuController;
 import uz.beeline.odp.ui.main.settings.personal.security.pin_code.PinCodeController;
+import uz.beeline.odp.ui.main.settings.personal.security.pin_code.settings.PinCodeSettingsController;
 
 /** The lock screens (issue 5): a PIN set in the security settings is asked for at the next start; three wrong ones log out. */
 public class LockTest extends AppTest {
@@ -87,6 +90,31 @@ public class LockTest extends AppTest {
         assertFalse(BaseApplication.getComponent().authManager().isLoggedIn());
         assertEquals(MainActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void turningThePinOffAsksFirst() {
+        signIn(NUMBER, PASSWORD);
+        activity = launch();
+        LockManager locks = new LockManager(new PreferencesHelper(BaseApplication.getComponent().context(), new Gson()),
+                BaseApplication.getComponent().authManager());
+        locks.setPinCode("1357");
+        router().pushController(RouterTransaction.with(new SecurityController()).tag(SecurityController.SECURITY_SECTION_TAG));
+        idle();
+        top().getView().findViewById(R.id.clPinCode).performClick();
+        assertTrue(waitUntil(() -> top() instanceof PinCodeSettingsController));
+
+        ((View) top().getView().findViewById(R.id.smPinCode).getParent()).performClick();
+        assertTrue(waitUntil(() -> top() instanceof QuestionDialogController));
+        withText(top().getView(), "No").performClick();
+        assertTrue(waitUntil(() -> top() instanceof PinCodeSettingsController));
+        assertTrue(locks.isPinCodeLockEnabled());
+
+        ((View) top().getView().findViewById(R.id.smPinCode).getParent()).performClick();
+        assertTrue(waitUntil(() -> top() instanceof QuestionDialogController));
+        withText(top().getView(), "Yes").performClick();
+        assertTrue(waitUntil(() -> top() instanceof SecurityController));
+        assertFalse(locks.isPinCodeLockEnabled());
     }
 
     private void type(String pin) {
