@@ -2,6 +2,7 @@ package br.com.sapereaude.maskedEditText;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
@@ -11,7 +12,8 @@ import androidx.appcompat.widget.AppCompatEditText;
  * Stand-in for MaskedEditText (egslava/edittext-mask, br.com.sapereaude.maskedEditText): an
  * EditText that lays what is typed into a mask, where '#' takes one typed character and any
  * other character is shown as is, e.g. "+998 (##) ###-##-##". The mask comes from setMask or a
- * layout's app:mask attribute (declared as a string attr in the app's resources).
+ * layout's app:mask attribute (declared as a string attr in the app's resources). The mask is
+ * kept whatever the input type, so a card number typed in a number field reads "4000 1234 ...".
  */
 public class MaskedEditText extends AppCompatEditText {
 
@@ -37,8 +39,13 @@ public class MaskedEditText extends AppCompatEditText {
                 if (formatting || mask == null || mask.isEmpty()) return;
                 String formatted = format(raw(s));
                 if (formatted.contentEquals(s)) return;
+                // The mask's own characters stay whatever the input type: a number field's key
+                // listener, which the EditText adds to the text's filters, would strip them.
+                InputFilter[] filters = s.getFilters();
                 formatting = true;
+                s.setFilters(new InputFilter[0]);
                 s.replace(0, s.length(), formatted);
+                s.setFilters(filters);
                 formatting = false;
                 setSelection(s.length());
             }

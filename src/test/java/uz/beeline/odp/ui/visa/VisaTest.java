@@ -31,6 +31,7 @@ import uz.beeline.odp.ui.visa.main.VisaController;
 import uz.beeline.odp.ui.visa.main.dialog.card_block.CardBlockDialogController;
 import uz.beeline.odp.ui.visa.main.dialog.top_up_options.TopUpOptionsDialogController;
 import uz.beeline.odp.ui.visa.top_up.beeline_visa.BeelineVisaTopUpController;
+import uz.beeline.odp.ui.visa.top_up.uzcard_visa.UzcardVisaTopUpController;
 import uz.beeline.odp.ui.visa.transfer.confirmation.ConfirmationController;
 import uz.beeline.odp.ui.visa.transfer.main.MainController;
 import uz.beeline.odp.ui.visa.transfer.result.ResultController;
@@ -64,6 +65,31 @@ public class VisaTest extends AppTest {
         assertTrue(waitUntil(() -> top() instanceof AlertDialogController));
         assertEquals(phone - 1010, balance(NUMBER), 0.001);
         assertEquals(card + 1000, cardBalance(NUMBER), 0.001);
+    }
+
+    @Test
+    public void aTopUpFromATypedUzcardMovesTheMoney() {
+        double card = cardBalance(NUMBER);
+        openVisa(NUMBER, PASSWORD);
+        clickRow(R.id.tvTopUpAccount);
+        assertTrue(waitUntil(() -> top() instanceof TopUpOptionsDialogController));
+        click(R.id.mbTopUpUzcardVisa);
+        assertTrue(waitUntil(() -> top() instanceof UzcardVisaTopUpController));
+        type(R.id.tietPan, "8600123456781234");
+        type(R.id.tietExpireDate, "1227");
+        type(R.id.tietAmount, "30000");
+        // The card number field keeps its mask, so the form is complete.
+        assertEquals("8600 1234 5678 1234", ((EditText) top().getView().findViewById(R.id.tietPan)).getText().toString());
+        assertTrue(waitUntil(() -> top().getView().findViewById(R.id.mbConvertToVisaCard).isEnabled()));
+        click(R.id.mbConvertToVisaCard);
+        assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
+        server.setCardPaymentsPaid(true);
+        click(R.id.mbConfirm);
+        assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
+        type(R.id.tietSms, server.smsCode(NUMBER));
+        confirmSms();
+        assertTrue(waitUntil(() -> cardBalance(NUMBER) == card + 30000));
+        server.setCardPaymentsPaid(false);
     }
 
     @Test
