@@ -65,13 +65,21 @@ public abstract class AppTest {
     /** What BaseAuthViewModel.handleAuthResponse keeps after a log-in by password, with the first run passed. */
     protected static void signIn(String number, String password) {
         AuthResponse auth = BaseApplication.getComponent().networkHelper().auth(number, password).blockingFirst().body();
-        PreferencesHelper preferences = new PreferencesHelper(BaseApplication.getComponent().context(), new Gson());
-        preferences.setOnBoardingPassed();
+        PreferencesHelper preferences = firstRunPassed();
         preferences.setPassword(password);
         preferences.setMyPhoneNumber(number);
         preferences.setSubAccount(number);
         preferences.setRefreshTicket(auth.refreshToken);
+        preferences.setLoginPassPair(number + " " + password);
         BaseApplication.getComponent().authManager().login(auth.accessToken);
+    }
+
+    /** What the first run keeps: the onboarding passed and the server's masks (SetLangViewModel), the phone mask too. */
+    protected static PreferencesHelper firstRunPassed() {
+        PreferencesHelper preferences = new PreferencesHelper(BaseApplication.getComponent().context(), new Gson());
+        preferences.setOnBoardingPassed();
+        preferences.saveSettings(BaseApplication.getComponent().networkHelper().getSettings().blockingFirst().body().getMasks());
+        return preferences;
     }
 
     /** Starts the launcher activity and lets it settle. */

@@ -15,7 +15,6 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import uz.beeline.odp.AppTest;
 import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
-import uz.beeline.odp.data.PreferencesHelper;
 import uz.beeline.odp.ui.entrance.auth.AuthController;
 import uz.beeline.odp.ui.entrance.create_pass.CreatePassController;
 import uz.beeline.odp.ui.entrance.sms.SmsEntranceController;
@@ -40,15 +38,15 @@ public class EntranceTest extends AppTest {
     private Activity activity;
 
     @Before
-    public void firstRunPassed() {
-        new PreferencesHelper(BaseApplication.getComponent().context(), new Gson()).setOnBoardingPassed();
+    public void launchAfterTheFirstRun() {
+        firstRunPassed();
         activity = launch();
         assertTrue(top() instanceof EntranceController);
     }
 
     @Test
     public void logInByPasswordReachesTheMainMenu() {
-        openPasswordScreen("901234567");
+        openPasswordScreen("998901234567");
         logIn(PASSWORD);
         assertTrue(waitUntil(() -> top() instanceof MainMenuController));
         assertTrue(BaseApplication.getComponent().authManager().isLoggedIn());
@@ -56,7 +54,7 @@ public class EntranceTest extends AppTest {
 
     @Test
     public void aWrongPasswordShowsTheServersError() {
-        openPasswordScreen("901234567");
+        openPasswordScreen("998901234567");
         logIn("Wrong1234");
         assertTrue(waitUntil(() -> texts((MainActivity) activity).contains("Wrong number or password")));
         assertTrue(top() instanceof AuthController);
@@ -65,7 +63,7 @@ public class EntranceTest extends AppTest {
 
     @Test
     public void logInByTheSmsCodeTheServerSent() {
-        number().setText("931112233");
+        number().setText("998931112233");
         view(R.id.buttonLogin).performClick();
         assertTrue(waitUntil(() -> top() instanceof SmsEntranceController));
         ((EditText) view(R.id.sms_input)).setText(server.smsCode(NO_PASSWORD));
@@ -87,7 +85,7 @@ public class EntranceTest extends AppTest {
 
     @Test
     public void creatingAPasswordSetsItOnTheServerAndLogsIn() {
-        openPasswordScreen("931112233");
+        openPasswordScreen("998931112233");
         // "Forgot password": the third row under the password field.
         ((ViewGroup) view(R.id.buttonLogin).getParent()).getChildAt(2).performClick();
         assertTrue(waitUntil(() -> top() instanceof CreatePassController));
@@ -112,7 +110,7 @@ public class EntranceTest extends AppTest {
         activity = Robolectric.buildActivity(EntranceActivity.class).setup().get();
         idle();
         assertTrue(top() instanceof EntranceController);
-        openPasswordScreen("901234567");
+        openPasswordScreen("998901234567");
         logIn(PASSWORD);
         assertTrue(waitUntil(() -> activity.isFinishing()));
         assertTrue(BaseApplication.getComponent().authManager().isLoggedIn());

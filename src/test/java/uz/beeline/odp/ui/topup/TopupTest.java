@@ -23,6 +23,8 @@ import java.net.URL;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.ui.entrance.auth.AuthController;
+import uz.beeline.odp.ui.main.MainMenuController;
 import uz.beeline.odp.ui.topup.beepul.UzTopupController;
 import uz.beeline.odp.ui.topup.kaz.KazTopupController;
 import uz.beeline.odp.ui.topup.kaz.status.KazPaymentStatusController;
@@ -66,6 +68,29 @@ public class TopupTest extends AppTest {
         connection.setInstanceFollowRedirects(false);
         assertEquals(302, connection.getResponseCode());
         assertTrue(connection.getHeaderField("Location").contains("PaymentDeclined"));
+    }
+
+    @Test
+    public void afterALogInOnTheScreensPayOpensThePaymentLinkForTheNumber() {
+        firstRunPassed();
+        MainActivity activity = launch();
+        View entrance = top(activity).getView();
+        ((TextView) entrance.findViewById(R.id.pnumber)).setText("998901234567");
+        // "Log in with a password": the first view of the block above the public offer.
+        ((ViewGroup) entrance.findViewById(R.id.public_offer).getParent()).getChildAt(0).performClick();
+        assertTrue(waitUntil(() -> top(activity) instanceof AuthController));
+        ((TextView) top(activity).getView().findViewById(R.id.authPass)).setText(PASSWORD);
+        top(activity).getView().findViewById(R.id.buttonLogin).performClick();
+        assertTrue(waitUntil(() -> top(activity) instanceof MainMenuController));
+
+        router(activity).pushController(RouterTransaction.with(new UzTopupController()));
+        idle();
+        View screen = top(activity).getView();
+        assertEquals("+998 (90) 123-45-67", ((TextView) screen.findViewById(R.id.pnumber)).getText().toString());
+        ((TextView) screen.findViewById(R.id.topupAmount)).setText("5000");
+        screen.findViewById(R.id.buttonPay).performClick();
+        assertTrue(waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        assertTrue(shadowOf(activity).getNextStartedActivity().getData().toString().startsWith(server.url() + "pay/"));
     }
 
     @Test
