@@ -49,6 +49,15 @@ public class NewTarifTest extends AppTest {
         }
     }
 
+    @Test
+    public void theCurrentPlanIsShownWithItsDescription() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN)
+                .putExtra(MyFirebaseMessagingService.EXTRA_ACTION, "current_tariff"));
+        assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof NewTarifController
+                && shown(top(activity).getView(), "10 GB, 500 min, 300 SMS a month") != null));
+    }
+
     /** The shown view whose text is the given one. */
     private static View shown(View view, String text) {
         if (view == null || !view.isShown()) return null;
