@@ -2,7 +2,9 @@ package uz.beeline.odp.ui.beeline_club.games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +20,9 @@ import java.util.concurrent.TimeUnit;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.beeline_club.ClubScreens;
+import uz.beeline.odp.ui.beeline_club.games.dialog.GameDetailsAlertDialogController;
+import uz.beeline.odp.ui.beeline_club.games.dialog.SubscriptionFeeNotPaidDialogController;
+import uz.beeline.odp.ui.beeline_club.games.fortune.CatInBagController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.WheelFortuneController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.history.HistoryController;
@@ -29,30 +34,68 @@ public class GamesTest extends ClubScreens {
 
     @Test
     public void aSpinOfTheWheelRecordsItsPrizeInTheHistory() {
-        signIn(NUMBER, PASSWORD);
+        MainActivity activity = spinTheWheel(NUMBER, PASSWORD);
+        Router router = router(activity);
+        JsonArray history = server.subscriber(NUMBER).getAsJsonArray("wheelHistory");
+        assertEquals(1, history.size());
+        String prize = "+" + ((JsonObject) history.get(0)).get("bonusSize").getAsInt();
+        // The wheel tells the prize (the cat in a bag opens its own screen).
+        assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController || top(router) instanceof CatInBagController));
+
+        router.popCurrentController();
+        ((WheelFortuneController) top(router)).mViewModel.onClickHistory();
+        assertTrue(waitUntil(() -> top(router) instanceof HistoryController && withText(activity, activity.getString(R.string.date_today)) != null));
+        withText(activity, activity.getString(R.string.date_today)).performClick();
+        assertTrue(waitUntil(() -> withText(activity, prize) != null));
+    }
+
+    @Test
+    public void theCatInABagOpensItsScreen() {
+        // The seed's member whose own wheel has the cat in a bag as its only winnable sector.
+        MainActivity activity = spinTheWheel("998935550022", "Fifth1234");
+        assertTrue(waitUntil(() -> top(router(activity)) instanceof CatInBagController));
+    }
+
+    /** Opens the wheel by its link, accepts the game's conditions (the first visit shows them), spins and lets the wheel turn. */
+    private static MainActivity spinTheWheel(String number, String password) {
+        signIn(number, password);
         MainActivity activity = launch("beefortuna");
         Router router = router(activity);
-        // The first visit shows the game's conditions; accepting them opens the wheel.
         assertTrue(waitUntil(() -> withText(activity, "Continue") != null));
         withText(activity, "Continue").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof WheelFortuneController
                 && ((WheelFortuneController) top(router)).mViewModel.getPlayButtonEnabled().get()));
-        WheelFortuneController wheel = (WheelFortuneController) top(router);
-
         activity.findViewById(R.id.touchPlay).performClick();
-        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("wheelHistory") != null));
-        JsonArray history = server.subscriber(NUMBER).getAsJsonArray("wheelHistory");
-        assertEquals(1, history.size());
-        String prize = "+" + ((JsonObject) history.get(0)).get("bonusSize").getAsInt();
-        // The wheel turns to the prize, then tells it.
+        assertTrue(waitUntil(() -> server.subscriber(number).getAsJsonArray("wheelHistory") != null));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController));
+        return activity;
+    }
 
-        router.popCurrentController();
-        wheel.mViewModel.onClickHistory();
-        assertTrue(waitUntil(() -> top(router) instanceof HistoryController && withText(activity, activity.getString(R.string.date_today)) != null));
-        withText(activity, activity.getString(R.string.date_today)).performClick();
-        assertTrue(waitUntil(() -> withText(activity, prize) != null));
+    @Test
+    public void aMemberWhoseFeeIsUnpaidIsSentToTopUpInsteadOfTheWheel() {
+        // The seed's member whose next charge date has passed.
+        signIn("998935550011", "Fourth789");
+        MainActivity activity = launch("beelineclub/games");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.btnPlayWheelGame) != null && activity.findViewById(R.id.btnPlayWheelGame).isShown()));
+        idle();
+        activity.findViewById(R.id.btnPlayWheelGame).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof SubscriptionFeeNotPaidDialogController));
+    }
+
+    @Test
+    public void playingAGameOpensItsWebPage() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/games");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.rvGames) != null
+                && withText(activity.findViewById(R.id.rvGames), "Sticker collection") != null));
+        row(withText(activity.findViewById(R.id.rvGames), "Sticker collection")).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof GameDetailsAlertDialogController));
+        activity.findViewById(R.id.mbExchange).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://games.example/beekvest", page.getDataString());
     }
 
     @Test
@@ -76,5 +119,11 @@ public class GamesTest extends ClubScreens {
 
         assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
                 && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
+
+        // The wheel task's link opens the game's web page.
+        View link = row(withText(activity, "Spin the wheel")).findViewById(R.id.link);
+        assertTrue(link.isShown() && link.getWidth() > 0);
+        link.performClick();
+        assertEquals("https://games.example/beefortuna", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
