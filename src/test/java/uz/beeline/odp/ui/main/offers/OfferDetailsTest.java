@@ -19,6 +19,7 @@ import uz.beeline.odp.api.push.PushTest;
 import uz.beeline.odp.databinding.ControllerCarouselOfferBinding;
 import uz.beeline.odp.databinding.ControllerDialogQuestionBinding;
 import uz.beeline.odp.databinding.ControllerOfferDetailsNewBinding;
+import uz.beeline.odp.ui.blsOffer.BlsOfferDetailsController;
 import uz.beeline.odp.ui.carousel_offer.CarouselOfferController;
 import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 import uz.beeline.odp.ui.main.MainTest;
@@ -50,6 +51,29 @@ public class OfferDetailsTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains(accepted)));
         PushTest.runQueued("addOrder");
         assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_sms_100")));
+    }
+
+    @Test
+    public void aServicesPageShowsItsLongDescription() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        MainTest.router(activity).pushController(RouterTransaction.with(new OfferDetailsController("svc_internet_5gb")));
+        MainTest.pass(100);
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("5 GB of mobile internet on top of your plan")));
+    }
+
+    @Test
+    public void theCarouselsPersonalOfferOpensItsDetails() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        ViewPager carousel = activity.findViewById(R.id.viewPager);
+        assertTrue(texts(activity), waitUntil(() -> carousel.getChildCount() > 1));
+        // The second page, the seed's personal (BLS) offer, as a swipe shows it.
+        carousel.setCurrentItem(1);
+        MainTest.pass(500);
+        carousel.getChildAt(1).performClick();
+        assertTrue(texts(activity), waitUntil(() -> MainTest.top(activity) instanceof BlsOfferDetailsController
+                && texts(activity).contains("Only for you: 2 GB for 30 days.")));
     }
 
     @Test
