@@ -19,6 +19,7 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogViewModel;
+import uz.beeline.odp.ui.mgm.dialog.share_text.ShareTextDialogController;
 import uz.beeline.odp.ui.mgm.main.MgmController;
 import uz.beeline.odp.ui.mgm.offer.OfferController;
 import uz.beeline.odp.ui.mgm.open.GotoMgmController;
@@ -48,6 +49,18 @@ public class MgmTest extends AppTest {
 
         boolean shown = waitUntil(() -> top(router) instanceof SmsResultController && texts(activity).replaceAll("\\D", "").contains("931112233"));
         assertTrue(stack(router) + texts(activity), shown);
+    }
+
+    @Test
+    public void theTextSharedOnSocialNetworksCarriesTheCode() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        Router router = openMgm(activity);
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.btnShareViaSocialNetwork) != null));
+        activity.findViewById(R.id.btnShareViaSocialNetwork).performClick();
+        // The server's code for this number and action: BEE, the number's last four digits, the action.
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof ShareTextDialogController
+                && texts(activity).contains("my code BEE45671: enter BEE45671")));
     }
 
     @Test
