@@ -3,6 +3,8 @@ package uz.beeline.odp.ui.main.detaliz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,6 +42,24 @@ public class TabDetalizTest extends AppTest {
         RecyclerView costs = activity.findViewById(R.id.recyclerview);
         // The total header, then one row per group of the period's transactions (seed: calls, internet, ...).
         assertTrue(waitUntil(() -> costs.getAdapter() != null && costs.getAdapter().getItemCount() > 2));
+    }
+
+    @Test
+    public void eachPeriodShowsTheCostsAndTopUpsOfItsOwnTransactions() {
+        MainActivity activity = openCosts();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        // The seed's transactions: a call today, a top-up two days ago, more within the week and the month.
+        tabs.getTabAt(0).select();
+        assertTrue(texts(activity), waitUntil(() -> shown(activity, R.id.costsAmount).equals("2,000 UZS") && shown(activity, R.id.topupsAmount).equals("0 UZS")));
+        tabs.getTabAt(1).select();
+        assertTrue(texts(activity), waitUntil(() -> shown(activity, R.id.costsAmount).equals("5,500 UZS") && shown(activity, R.id.topupsAmount).equals("50,000 UZS")));
+        tabs.getTabAt(2).select();
+        assertTrue(texts(activity), waitUntil(() -> shown(activity, R.id.costsAmount).equals("12,500 UZS")));
+    }
+
+    private static String shown(MainActivity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null || !view.isShown() ? "" : view.getText().toString();
     }
 
     @Test
