@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import uz.beeline.odp.ui.beeline_club.games.fortune.dialog.alert.AlertDialogCont
 import uz.beeline.odp.ui.beeline_club.games.fortune.history.HistoryController;
 import uz.beeline.odp.ui.beeline_club.games.panini.PaniniController;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogController;
+import uz.beeline.odp.ui.beeline_club.games.panini.download.PaniniDownloadController;
 
 /** The club's games (issue 7), opened by their deep links "beefortuna" and "beekvest". */
 public class GamesTest extends ClubScreens {
@@ -100,10 +102,34 @@ public class GamesTest extends ClubScreens {
 
     @Test
     public void theStickerGameListsTheRewardsOfAGroup() {
-        signIn(NUMBER, PASSWORD);
+        MainActivity activity = tapStickerGroup(NUMBER, PASSWORD);
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
+                && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
+
+        // The wheel task's link opens the game's web page.
+        View link = row(withText(activity, "Spin the wheel")).findViewById(R.id.link);
+        assertTrue(link.isShown() && link.getWidth() > 0);
+        link.performClick();
+        assertEquals("https://games.example/beefortuna", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aFinishedStickerGroupsLogoIsDownloaded() {
+        // The seed's member who has done every task of the group.
+        MainActivity activity = tapStickerGroup("998935550022", "Fifth1234");
+        assertTrue(waitUntil(() -> top(router(activity)) instanceof PaniniDownloadController));
+        activity.findViewById(R.id.btnDownload).performClick();
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals("https://games.example/stickers/daily-tasks.png", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    }
+
+    /** Opens the sticker game by its link, passes its offer (the first visit shows it) and taps the group's logo. */
+    private static MainActivity tapStickerGroup(String number, String password) {
+        signIn(number, password);
         MainActivity activity = launch("beekvest");
         Router router = router(activity);
-        // The first visit shows the game's offer.
         assertTrue(waitUntil(() -> withText(activity, "Continue") != null));
         withText(activity, "Continue").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof PaniniController && withText(activity, "Daily tasks") != null));
@@ -116,14 +142,6 @@ public class GamesTest extends ClubScreens {
             if (row.findViewById(R.id.rvNotifications) == null && withText(row, "Daily tasks") != null) group = row;
         }
         group.findViewById(R.id.ivLogo).performClick();
-
-        assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
-                && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
-
-        // The wheel task's link opens the game's web page.
-        View link = row(withText(activity, "Spin the wheel")).findViewById(R.id.link);
-        assertTrue(link.isShown() && link.getWidth() > 0);
-        link.performClick();
-        assertEquals("https://games.example/beefortuna", shadowOf(activity).getNextStartedActivity().getDataString());
+        return activity;
     }
 }
