@@ -67,6 +67,31 @@ public class PushTest extends AppTest {
     }
 
     @Test
+    public void aPushThatPlayServicesDeliversReachesTheServiceAndPostsItsNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Play services' broadcast of a high-priority data message to the app.
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .setPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                .putExtra("google.message_id", "0:1700000000000000")
+                .putExtra("from", "100000000000")
+                .putExtra("title", "New price plan")
+                .putExtra("body", "See what has changed")
+                .putExtra("pageId", "offers");
+        app.sendBroadcast(push);
+
+        // Firebase's receiver starts the app's messaging service; Android then runs it.
+        Intent[] start = new Intent[1];
+        assertTrue(waitUntil(() -> (start[0] = messagingEvent(app)) != null));
+        assertEquals(MyFirebaseMessagingService.class.getName(), app.getPackageManager().resolveService(start[0], 0).serviceInfo.name);
+        Robolectric.buildService(MyFirebaseMessagingService.class, start[0]).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        assertTrue(waitUntil(() -> shadowOf(manager).getAllNotifications().size() == 1));
+        assertEquals("New price plan", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
+    }
+
+    @Test
     public void aMessageWithNothingToShowPostsNoNotification() {
         Application app = RuntimeEnvironment.getApplication();
         Bundle message = new Bundle();
@@ -102,6 +127,14 @@ public class PushTest extends AppTest {
                 Robolectric.buildService(BgTaskService.class).create().get().onHandleWork(item.getIntent());
             }
         }
+    }
+
+    /** The next service start that hands a message to the app's messaging service (Firebase's own token calls go to Play services). */
+    private static Intent messagingEvent(Application app) {
+        for (Intent started = shadowOf(app).getNextStartedService(); started != null; started = shadowOf(app).getNextStartedService()) {
+            if ("com.google.firebase.MESSAGING_EVENT".equals(started.getAction())) return started;
+        }
+        return null;
     }
 
     /** What the carrier server answers a call made with this ticket. */
