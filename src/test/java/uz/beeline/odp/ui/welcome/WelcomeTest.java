@@ -1,17 +1,20 @@
 package uz.beeline.odp.ui.welcome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +24,7 @@ import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.entrance.EntranceController;
+import uz.beeline.odp.ui.main.settings.personal.PersonalSettingsController;
 import uz.beeline.odp.ui.welcome.boarding.BoardingController;
 import uz.beeline.odp.ui.welcome.lang.SetLangController;
 
@@ -32,13 +36,7 @@ public class WelcomeTest extends AppTest {
 
     @Test
     public void theFirstRunEndsAtTheEntrance() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
-        launch();
-        current.findViewById(R.id.welcomeBeginText).performClick();
-        assertTrue(waitUntil(() -> top() instanceof SetLangController && languages().getChildCount() == 2));
-
-        languages().getChildAt(1).performClick(); // "O'zbekcha", the second language the server offers
-        assertTrue(waitUntil(() -> top() instanceof BoardingController));
+        chooseOnTheFirstRun(1); // "O'zbekcha", the second language the server offers
         assertEquals("uz", BaseApplication.getComponent().context().getResources().getConfiguration().getLocales().get(0).getLanguage());
 
         for (int page = 0; page < 5 && !(top() instanceof EntranceController); page++) {
@@ -50,6 +48,29 @@ public class WelcomeTest extends AppTest {
         // The onboarding is passed: the next start opens the entrance at once.
         launch();
         assertTrue(top() instanceof EntranceController);
+    }
+
+    @Test
+    public void russianChosenOnTheFirstRunShowsTheNextScreenInRussianAndInPersonalSettings() {
+        chooseOnTheFirstRun(0); // "Русский", the first language the server offers
+        assertNotNull(texts(current), withText(top().getView(), "Баланс всегда под рукой"));
+
+        signIn(NUMBER, PASSWORD);
+        launch();
+        top().getRouter().pushController(RouterTransaction.with(new PersonalSettingsController()));
+        assertTrue(waitUntil(() -> top() instanceof PersonalSettingsController));
+        TextView language = top().getView().findViewById(R.id.langVal);
+        assertTrue(texts(current), waitUntil(() -> "Русский".contentEquals(language.getText())));
+    }
+
+    /** Starts the app, opens the language list from the welcome screen and taps the language at that position. */
+    private void chooseOnTheFirstRun(int position) {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        launch();
+        current.findViewById(R.id.welcomeBeginText).performClick();
+        assertTrue(waitUntil(() -> top() instanceof SetLangController && languages().getChildCount() == 2));
+        languages().getChildAt(position).performClick();
+        assertTrue(waitUntil(() -> top() instanceof BoardingController));
     }
 
     private RecyclerView languages() {
