@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -15,7 +14,6 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +23,6 @@ import uz.beeline.odp.AppTest;
 import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
-import uz.beeline.odp.data.PreferencesHelper;
 import uz.beeline.odp.ui.entrance.auth.AuthController;
 import uz.beeline.odp.ui.entrance.create_pass.CreatePassController;
 import uz.beeline.odp.ui.entrance.sms.SmsEntranceController;
@@ -40,15 +37,15 @@ public class EntranceTest extends AppTest {
     private Activity activity;
 
     @Before
-    public void firstRunPassed() {
-        new PreferencesHelper(BaseApplication.getComponent().context(), new Gson()).setOnBoardingPassed();
+    public void launchAfterTheFirstRun() {
+        firstRunPassed();
         activity = launch();
         assertTrue(top() instanceof EntranceController);
     }
 
     @Test
     public void logInByPasswordReachesTheMainMenu() {
-        openPasswordScreen("901234567");
+        openPasswordScreen("998901234567");
         logIn(PASSWORD);
         assertTrue(waitUntil(() -> top() instanceof MainMenuController));
         assertTrue(BaseApplication.getComponent().authManager().isLoggedIn());
@@ -56,7 +53,7 @@ public class EntranceTest extends AppTest {
 
     @Test
     public void aWrongPasswordShowsTheServersError() {
-        openPasswordScreen("901234567");
+        openPasswordScreen("998901234567");
         logIn("Wrong1234");
         assertTrue(waitUntil(() -> texts((MainActivity) activity).contains("Wrong number or password")));
         assertTrue(top() instanceof AuthController);
@@ -65,7 +62,7 @@ public class EntranceTest extends AppTest {
 
     @Test
     public void logInByTheSmsCodeTheServerSent() {
-        number().setText("931112233");
+        number().setText("998931112233");
         view(R.id.buttonLogin).performClick();
         assertTrue(waitUntil(() -> top() instanceof SmsEntranceController));
         ((EditText) view(R.id.sms_input)).setText(server.smsCode(NO_PASSWORD));
@@ -87,9 +84,8 @@ public class EntranceTest extends AppTest {
 
     @Test
     public void creatingAPasswordSetsItOnTheServerAndLogsIn() {
-        openPasswordScreen("931112233");
-        // "Forgot password": the third row under the password field.
-        ((ViewGroup) view(R.id.buttonLogin).getParent()).getChildAt(2).performClick();
+        openPasswordScreen("998931112233");
+        withText(top().getView(), "Forgot password?").performClick();
         assertTrue(waitUntil(() -> top() instanceof CreatePassController));
 
         EditText password = (EditText) view(R.id.authPass);
@@ -112,16 +108,16 @@ public class EntranceTest extends AppTest {
         activity = Robolectric.buildActivity(EntranceActivity.class).setup().get();
         idle();
         assertTrue(top() instanceof EntranceController);
-        openPasswordScreen("901234567");
+        openPasswordScreen("998901234567");
         logIn(PASSWORD);
         assertTrue(waitUntil(() -> activity.isFinishing()));
         assertTrue(BaseApplication.getComponent().authManager().isLoggedIn());
     }
 
-    /** Types the number and taps "log in with password" (the first view of the entrance screen). */
+    /** Types the number and taps "Log in with a password". */
     private void openPasswordScreen(String number) {
         number().setText(number);
-        ((ViewGroup) view(R.id.public_offer).getParent()).getChildAt(0).performClick();
+        withText(top().getView(), "Log in with a password").performClick();
         assertTrue(waitUntil(() -> top() instanceof AuthController));
     }
 

@@ -111,11 +111,12 @@ public class MgmTest extends AppTest {
         Router router = openMgm(activity);
         tap(activity, R.id.btnShareViaSocialNetwork);
         assertTrue(waitUntil(() -> top(router) instanceof ShareTextDialogController));
-        assertTrue(texts(activity), texts(activity).contains("My code: BEE4567"));
+        // The server's code for this number and action: BEE, the number's last four digits, the action.
+        assertTrue(texts(activity), texts(activity).contains("my code BEE45671: enter BEE45671"));
         tap(top(router).getView().findViewById(R.id.dialog_background));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("BEE4567"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("my code BEE45671: enter BEE45671"));
     }
 
     /** Taps the view of that id once the screen holds it. */
@@ -138,7 +139,7 @@ public class MgmTest extends AppTest {
         assertTrue(waitUntil(() -> activity.findViewById(R.id.tietPromoCode) != null));
         ((EditText) activity.findViewById(R.id.tietPromoCode)).setText(code);
         idle();
-        activity.findViewById(R.id.tvProceed).performClick();
+        withText(activity.getWindow().getDecorView(), "Activate").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController));
         int mode = top(router).getArgs().getInt(AlertDialogController.KEY_MODE);
         while (router.getBackstackSize() > before) router.popCurrentController();
@@ -155,7 +156,7 @@ public class MgmTest extends AppTest {
         if (top(router) instanceof OfferController) {
             assertTrue(waitUntil(() -> activity.findViewById(R.id.chbGigiAccept) != null));
             tap(activity.findViewById(R.id.chbGigiAccept));
-            tap(activity.findViewById(R.id.textView1));
+            tap(withText(activity.getWindow().getDecorView(), "Participate"));
             assertTrue(waitUntil(() -> top(router) instanceof MgmController));
         }
         return router;

@@ -78,6 +78,32 @@ public class VisaTest extends AppTest {
     }
 
     @Test
+    public void aTopUpFromATypedUzcardMovesTheMoney() {
+        double card = cardBalance(NUMBER);
+        openVisa(NUMBER, PASSWORD);
+        clickRow(R.id.tvTopUpAccount);
+        assertTrue(waitUntil(() -> top() instanceof TopUpOptionsDialogController));
+        click(R.id.mbTopUpUzcardVisa);
+        assertTrue(waitUntil(() -> top() instanceof UzcardVisaTopUpController));
+        type(R.id.tietPan, "8600123456781234");
+        type(R.id.tietExpireDate, "1227");
+        type(R.id.tietAmount, "30000");
+        // The card number field keeps its mask, so the form is complete.
+        assertEquals("8600 1234 5678 1234", ((EditText) top().getView().findViewById(R.id.tietPan)).getText().toString());
+        assertTrue(waitUntil(() -> top().getView().findViewById(R.id.mbConvertToVisaCard).isEnabled()));
+        click(R.id.mbConvertToVisaCard);
+        assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
+        server.setCardPaymentsPaid(true);
+        click(R.id.mbConfirm);
+        assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
+        type(R.id.tietSms, server.smsCode(NUMBER));
+        confirmSms();
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Balance topped up")));
+        assertEquals(card + 30000, cardBalance(NUMBER), 0.001);
+        server.setCardPaymentsPaid(false);
+    }
+
+    @Test
     public void aWrongSmsCodeIsRefused() {
         double phone = balance(NUMBER), card = cardBalance(NUMBER);
         startPhoneTopUp("500");
@@ -102,7 +128,7 @@ public class VisaTest extends AppTest {
         type(R.id.tietRecipientFirstName, "Dilnoza");
         type(R.id.tietRecipientLastName, "Karimova");
         type(R.id.tietAmount, "2000");
-        click(R.id.textView1);
+        click(withText(top().getView(), "Transfer"));
         assertTrue(waitUntil(() -> top() instanceof ConfirmationController));
         click(R.id.textView1);
         assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
@@ -150,7 +176,7 @@ public class VisaTest extends AppTest {
         assertTrue(waitUntil(() -> top() instanceof BeelineVisaTopUpController && texts(activity).contains("сум")));
         ShadowToast.reset();
         type(R.id.tietAmount, String.valueOf((long) phone));
-        click(R.id.textView1);
+        click(withText(top().getView(), "Top up"));
         assertEquals(activity.getString(R.string.you_cannot_charge_more_than_you_have_on_your_account), ShadowToast.getTextOfLatestToast());
         assertTrue(top() instanceof BeelineVisaTopUpController);
     }
@@ -215,29 +241,6 @@ public class VisaTest extends AppTest {
     }
 
     @Test
-    public void aTopUpFromAnUzcard() {
-        double card = cardBalance(NUMBER);
-        openVisa(NUMBER, PASSWORD);
-        clickRow(R.id.tvTopUpAccount);
-        assertTrue(waitUntil(() -> top() instanceof TopUpOptionsDialogController));
-        click(R.id.mbTopUpUzcardVisa);
-        assertTrue(waitUntil(() -> top() instanceof UzcardVisaTopUpController));
-        type(R.id.tietPan, "8600123412341234");
-        type(R.id.tietExpireDate, "1228");
-        type(R.id.tietAmount, "3000");
-        click(R.id.mbConvertToVisaCard);
-        assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
-        click(R.id.mbConfirm);
-        assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
-        type(R.id.tietSms, server.smsCode(NUMBER));
-        server.setCardPaymentsPaid(true);
-        confirmSms();
-        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Balance topped up")));
-        server.setCardPaymentsPaid(false);
-        assertEquals(card + 3000, cardBalance(NUMBER), 0.001);
-    }
-
-    @Test
     public void theCardsSettingsSaveItsNameAndColour() {
         openVisa(SECOND, "Second456");
         clickRow(R.id.tvEdit);
@@ -268,7 +271,7 @@ public class VisaTest extends AppTest {
         click(R.id.mbTopUpBeelineVisa);
         assertTrue(waitUntil(() -> top() instanceof BeelineVisaTopUpController && texts(activity).contains("сум")));
         type(R.id.tietAmount, amount);
-        click(R.id.textView1);
+        click(withText(top().getView(), "Top up"));
         assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
         click(R.id.mbConfirm);
         assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
