@@ -1,5 +1,7 @@
 package uz.beeline.odp.ui.beeline_club;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -15,6 +17,7 @@ import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.api.push.MyFirebaseMessagingService;
+import uz.beeline.odp.ui.beeline_club.games.fortune.WheelFortuneController;
 
 /** What the club's tests share: the launcher started from a push's page id, and views found as a user finds them. */
 public abstract class ClubScreens extends AppTest {
@@ -39,6 +42,20 @@ public abstract class ClubScreens extends AppTest {
 
     protected static View withText(MainActivity activity, String text) {
         return withText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Accepts the wheel of fortune's conditions where they show (the first visit), and waits for the wheel. */
+    protected static void openWheel(MainActivity activity, Router router) {
+        assertTrue(waitUntil(() -> withText(activity, "Continue") != null || top(router) instanceof WheelFortuneController));
+        if (withText(activity, "Continue") != null) withText(activity, "Continue").performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof WheelFortuneController
+                && ((WheelFortuneController) top(router)).mViewModel.getPlayButtonEnabled().get()));
+    }
+
+    /** Taps the view a user taps to reach this text: the text itself or the nearest clickable view that holds it. */
+    protected static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
     }
 
     /** The list row that holds this view. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import com.bluelinelabs.conductor.Router;
 import com.google.gson.JsonObject;
 
@@ -12,10 +14,20 @@ import org.junit.Test;
 import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.data.model.beeline_club.games.fortune.BonusResponse;
+import uz.beeline.odp.data.model.beeline_club.games.fortune.WheelTurnRequest;
+import uz.beeline.odp.ui.beeline_club.games.fortune.dialog.TurnWheelForBeepDialogController;
+import uz.beeline.odp.ui.beeline_club.info.InfoController;
 import uz.beeline.odp.ui.beeline_club.market.dialog.ExchangeBeepAlertDialogController;
+import uz.beeline.odp.ui.beeline_club.market.history.HistoryController;
+import uz.beeline.odp.ui.beeline_club.privilege.dialog.OrganizationInfoDialogController;
+import uz.beeline.odp.ui.beeline_club.progess.dialog.LevelDescriptionAlertDialogController;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
 
-/** The club's beep market (issue 7), opened by its deep link "beelineclub/market". */
+/**
+ * The club's beep market (issue 7), the beeps a wheel spin costs, the progress and the privileges, opened by their
+ * deep links "beelineclub/market", "beefortuna", "beelineclub/progress" and "beelineclub/privilege".
+ */
 public class ClubTest extends ClubScreens {
 
     /** The seed's level-1 market service: 1 GB for 50 beeps. */
@@ -51,6 +63,95 @@ public class ClubTest extends ClubScreens {
         assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController && withText(activity, "Not enough beeps") != null));
         assertEquals(0, server.subscriber(SECOND).get("beeps").getAsInt());
         assertFalse(server.subscriber(SECOND).getAsJsonArray("services").toString().contains(SERVICE));
+    }
+
+    @Test
+    public void theMarketsHistoryShowsTheBeepsEarned() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/market");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "History") != null));
+
+        tap(withText(activity, "History"));
+
+        assertTrue(waitUntil(() -> top(router) instanceof HistoryController && withText(activity, "Monthly beeps") != null));
+        assertTrue(texts(activity), withText(activity, "+200 beeps") != null);
+    }
+
+    @Test
+    public void aPrivilegeIsActivatedAndTheCardsAreSearched() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/privilege");
+        assertTrue(waitUntil(() -> withText(activity, "Coffee promo") != null));
+
+        row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).performClick();
+
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("virtualCards").get(1).getAsJsonObject().get("isActivated").getAsBoolean()));
+        EditText search = activity.findViewById(R.id.etSearch);
+        search.setText("cinema");
+        assertTrue(waitUntil(() -> withText(activity, "Coffee promo") == null && withText(activity, "Cinema -10%") != null));
+    }
+
+    @Test
+    public void aPartnersNameShowsItsInfo() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/privilege");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "Cinema -10%") != null));
+
+        tap(withText(activity, "Cinema -10%"));
+
+        assertTrue(waitUntil(() -> top(router) instanceof OrganizationInfoDialogController
+                && withText(activity, "10% off cinema tickets") != null));
+    }
+
+    @Test
+    public void aClubNewsItemOpensItsAlert() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/privilege");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "New cards") != null));
+
+        tap(withText(activity, "New cards"));
+
+        assertTrue(waitUntil(() -> top(router) instanceof uz.beeline.odp.ui.beeline_club.privilege.dialog.AlertDialogController
+                && withText(activity, "Silver members get a coffee card") != null));
+    }
+
+    @Test
+    public void aSpinOfTheWheelAfterTheFreeOneCostsBeeps() {
+        signIn(NUMBER, PASSWORD);
+        // The day's free spin goes first.
+        BaseApplication.getComponent().networkHelper().turnFortuneWheel(NUMBER, NUMBER,
+                new WheelTurnRequest("wheel", "ru", false, BonusResponse.Type.SMS, 50)).blockingFirst();
+        int paidTries = server.subscriber(NUMBER).getAsJsonObject("wheel").get("paidTries").getAsInt();
+        MainActivity activity = launch("beefortuna");
+        Router router = router(activity);
+        openWheel(activity, router);
+
+        activity.findViewById(R.id.touchPlay).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof TurnWheelForBeepDialogController && withText(activity, "Confirm") != null));
+        withText(activity, "Confirm").performClick();
+
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonObject("wheel").get("paidTries").getAsInt() == paidTries - 1));
+        assertTrue(server.subscriber(NUMBER).getAsJsonArray("clubHistory").toString().contains("Wheel spin"));
+    }
+
+    @Test
+    public void aReachedLevelsStarTellsWhatItUnlocksAndTheInfoIconTellsOfTheClub() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/progress");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "2") != null));
+
+        row(withText(activity, "2")).findViewById(R.id.ivStar).performClick();
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof LevelDescriptionAlertDialogController
+                && withText(activity, "Welcome to level 2") != null));
+        router.handleBack();
+
+        row(withText(activity, "1")).findViewById(R.id.ivInfo).performClick();
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof InfoController
+                && withText(activity, "Join the club and collect beeps") != null));
     }
 
     /** Opens the market's "Internet" group, taps its service's exchange button, then the dialog's. */

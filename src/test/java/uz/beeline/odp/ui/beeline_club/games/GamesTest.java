@@ -3,28 +3,41 @@ package uz.beeline.odp.ui.beeline_club.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Router;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
+import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.beeline_club.ClubScreens;
+import uz.beeline.odp.ui.beeline_club.games.dialog.GameDetailsAlertDialogController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.WheelFortuneController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.history.HistoryController;
+import uz.beeline.odp.ui.beeline_club.games.fortune.offer.OfferController;
 import uz.beeline.odp.ui.beeline_club.games.panini.PaniniController;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogController;
 
-/** The club's games (issue 7), opened by their deep links "beefortuna" and "beekvest". */
+/** The club's games (issue 7), opened from the games tab and by their deep links "beefortuna" and "beekvest". */
 public class GamesTest extends ClubScreens {
 
     @Test
@@ -53,6 +66,55 @@ public class GamesTest extends ClubScreens {
         assertTrue(waitUntil(() -> top(router) instanceof HistoryController && withText(activity, activity.getString(R.string.date_today)) != null));
         withText(activity, activity.getString(R.string.date_today)).performClick();
         assertTrue(waitUntil(() -> withText(activity, prize) != null));
+    }
+
+    @Test
+    public void aGamesDetailsOpenItsPage() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/games");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "Sticker collection") != null));
+
+        tap(withText(activity, "Sticker collection"));
+        assertTrue(waitUntil(() -> top(router) instanceof GameDetailsAlertDialogController
+                && withText(activity, "Collect all stickers") != null && withText(activity, "Play") != null));
+        withText(activity, "Play").performClick();
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(game(2).get("gameUrl").getAsString(), opened.getDataString());
+        assertTrue(waitUntil(() -> !(top(router) instanceof GameDetailsAlertDialogController)));
+    }
+
+    @Test
+    public void theWheelsInfoShowsItsConditionsAndLeadsBack() {
+        signIn(SECOND, SECOND_PASSWORD);
+        if (!server.subscriber(SECOND).get("clubMember").getAsBoolean()) {
+            BaseApplication.getComponent().networkHelper().beelineClubSubscribe(SECOND, "ru").blockingFirst();
+        }
+        MainActivity activity = launch("beefortuna");
+        Router router = router(activity);
+        openWheel(activity, router);
+
+        // The info icon heads the wheel's column.
+        ((ViewGroup) activity.findViewById(R.id.luckyWheel).getParent()).getChildAt(0).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof OfferController
+                && withText(activity, "One free spin a day; more spins cost beeps.") != null));
+        withText(activity, "Continue").performClick();
+
+        assertTrue(waitUntil(() -> top(router) instanceof WheelFortuneController));
+    }
+
+    /** A game of the seed, by id. */
+    private static JsonObject game(int id) {
+        try (Reader seed = Files.newBufferedReader(Paths.get("stubs/standin/seed.json"))) {
+            for (JsonElement game : JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("games")) {
+                if (game.getAsJsonObject().get("id").getAsInt() == id) return game.getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        throw new AssertionError("no game " + id);
     }
 
     @Test
