@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -18,17 +19,39 @@ import org.junit.Test;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.api.push.MyFirebaseMessagingService;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
+import uz.beeline.odp.ui.rbtMusic.category.CategoryController;
 import uz.beeline.odp.ui.rbtMusic.dialog.PriceDialogController;
 import uz.beeline.odp.ui.rbtMusic.melodyList.MelodyListController;
 import uz.beeline.odp.ui.rbtMusic.myMelody.MyMelodyController;
+import uz.beeline.odp.ui.rbtMusic.offer.OfferController;
 import uz.beeline.odp.ui.rbtMusic.search.SearchController;
 
-/** Ring-back tones (issue 10): the screens as the category list and My melody open them. */
+/** Ring-back tones (issue 10): the offer opened by its deep link "rbt", and the screens as the category list and My melody open them. */
 public class RbtTest extends AppTest {
 
     @Test
-    public void choosingAMelodySwitchesItOnAndMyMelodyShowsIt() {
+    public void theOffersButtonOpensTheCategoriesAndACategoryItsMelodies() {
+        // No melody of hers is set, so the link opens the offer.
+        signIn("998907654321", "Second456");
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN).putExtra(MyFirebaseMessagingService.EXTRA_ACTION, "rbt"));
+        Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof OfferController
+                && texts(activity).contains("Callers hear your melody") && texts(activity).contains("300 UZS")));
+
+        withText(activity.getWindow().getDecorView(), "Choose a melody").performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof CategoryController && texts(activity).contains("Classic")));
+        View pop = withText(activity.getWindow().getDecorView(), "Pop");
+        while (!pop.isClickable()) pop = (View) pop.getParent();
+        pop.performClick();
+
+        assertTrue(waitUntil(() -> top(router) instanceof MelodyListController && texts(activity).contains("Road home")));
+    }
+
+    @Test
+    public void choosingAMelodyAtAPriceSwitchesItOnAndMyMelodyShowsIt() {
+        double balance = server.subscriber(NUMBER).get("balance").getAsDouble();
         signIn(NUMBER, PASSWORD);
         MainActivity activity = launch();
         Router router = push(activity, new MelodyListController("pop", "Pop", ""));
@@ -36,13 +59,15 @@ public class RbtTest extends AppTest {
 
         View row = rowOf(activity, R.id.rvMusics, "Night city");
         row.findViewById(R.id.tvActivate).performClick();
-        assertTrue(waitUntil(() -> top(router) instanceof PriceDialogController));
-        ((PriceDialogController) top(router)).getMViewModel().onApplyClick(0);
+        assertTrue(waitUntil(() -> top(router) instanceof PriceDialogController && texts(activity).contains("5 000 UZS a month")));
+        withText(activity.getWindow().getDecorView(), "5 000 UZS a month").performClick();
+        withText(activity.getWindow().getDecorView(), "Apply").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController));
         router.handleBack();
 
         assertTrue(waitUntil(() -> top(router) instanceof MyMelodyController && texts(activity).contains("Night city")));
         assertTrue(server.subscriber(NUMBER).toString().contains("Night city"));
+        assertEquals(balance - 5000, server.subscriber(NUMBER).get("balance").getAsDouble(), 0.001);
     }
 
     @Test
