@@ -24,6 +24,20 @@ import uz.beeline.odp.ui.newTarif.dialog.ReloadPricePlanDialogController;
 public class NewTarifTest extends AppTest {
 
     @Test
+    public void theScreenShowsThePlanItsBundlesAndTheServices() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN)
+                .putExtra(MyFirebaseMessagingService.EXTRA_ACTION, "current_tariff"));
+
+        assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof NewTarifController
+                && shown(top(activity).getView(), "Start") != null));
+        View view = top(activity).getView();
+        assertTrue(texts(activity), shown(view.findViewById(R.id.rv_price), "Monthly fee") != null);
+        assertTrue(texts(activity), shown(view.findViewById(R.id.rv_bundles), "Internet") != null);
+        assertTrue(texts(activity), shown(view.findViewById(R.id.rv_services), "Roaming") != null);
+    }
+
+    @Test
     public void refreshingThePricePlanBonusChargesTheFeeAndRefillsThePackets() {
         signIn(NUMBER, PASSWORD);
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN)
@@ -49,9 +63,9 @@ public class NewTarifTest extends AppTest {
         }
     }
 
-    /** The shown view whose text is the given one. */
+    /** The shown view, with a size, whose text is the given one. */
     private static View shown(View view, String text) {
-        if (view == null || !view.isShown()) return null;
+        if (view == null || !view.isShown() || view.getHeight() == 0) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
