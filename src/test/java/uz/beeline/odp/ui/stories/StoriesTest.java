@@ -1,5 +1,7 @@
 package uz.beeline.odp.ui.stories;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,8 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,22 +27,17 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.offers.details.OfferDetailsController;
+import uz.beeline.odp.ui.stories.dialog.ShareDialogController;
 
 /** Stories (issue 10), opened from the dashboard's stories row; seen slides go to the server through WorkManager. */
 public class StoriesTest extends AppTest {
 
+    /** The seed's second subscriber, the friend who gets the gift. */
+    private static final String SECOND = "998907654321";
+
     @Test
     public void aStorysButtonOpensItsScreenAndItsSlidesAreReportedSeen() {
-        Application app = RuntimeEnvironment.getApplication();
-        // As on a device, the app runs in its main process, the only one WorkManager schedules work in.
-        ShadowApplication.setProcessName(app.getApplicationInfo().processName);
-        // As on a device online, the active network is validated: WorkManager's network constraint asks for it.
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        // Frames come with the looper's clock, as on a device, so a slide stays up for its duration.
-        ShadowChoreographer.setPostFrameCallbackDelay(16);
+        Application app = asOnADevice();
         assertTrue(shadowOf(app).hasReceiverForIntent(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION)));
         signIn(NUMBER, PASSWORD);
         MainActivity activity = launch();
@@ -57,6 +56,55 @@ public class StoriesTest extends AppTest {
         // StoriesWorker sends the seen slide after its 5 s start delay, which WorkManager posts to the main looper.
         MainTest.pass(5000);
         assertTrue(waitUntil(() -> String.valueOf(server.subscriber(NUMBER).get("slidesRead")).contains("s1-1")));
+    }
+
+    @Test
+    public void aGiftStorySwitchesTheServiceOnForTheFriendAndTheSenderPays() {
+        double balance = server.subscriber(NUMBER).get("balance").getAsDouble();
+        asOnADevice();
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        assertTrue(texts(activity), waitUntil(() -> stories(activity) != null && stories(activity).getAdapter().getItemCount() > 1));
+        // The stories row scrolls to the gift's story.
+        for (int i = 0; i < stories(activity).getAdapter().getItemCount() && withText(stories(activity), "Gift") == null; i++) {
+            stories(activity).scrollToPosition(i);
+            idle();
+        }
+
+        View story = withText(stories(activity), "Gift");
+        while (!story.isClickable()) story = (View) story.getParent();
+        story.performClick();
+        MainTest.pass(100);
+        assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof StoriesController
+                && texts(activity).contains("Gift a friend 5 GB")));
+        top(activity).getView().findViewById(R.id.mbAction).performClick();
+        MainTest.pass(100);
+        assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof ShareDialogController
+                && texts(activity).contains("Internet 5 GB for your friend")));
+        ((EditText) top(activity).getView().findViewById(R.id.etPhoneNumber)).setText("+998 90 765 43 21");
+        View send = top(activity).getView().findViewById(R.id.mbConfirm);
+        assertTrue(waitUntil(send::isEnabled));
+        send.performClick();
+
+        assertTrue(waitUntil(() -> server.subscriber(SECOND).getAsJsonArray("services").toString().contains("svc_internet_5gb")));
+        assertFalse(server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_internet_5gb"));
+        // Internet 5 GB costs 15 000.
+        assertEquals(balance - 15000, server.subscriber(NUMBER).get("balance").getAsDouble(), 0.001);
+    }
+
+    /** The app as on a device, whichever test starts WorkManager in this JVM first. */
+    private static Application asOnADevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        // As on a device, the app runs in its main process, the only one WorkManager schedules work in.
+        ShadowApplication.setProcessName(app.getApplicationInfo().processName);
+        // As on a device online, the active network is validated: WorkManager's network constraint asks for it.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // Frames come with the looper's clock, as on a device, so a slide stays up for its duration.
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
+        return app;
     }
 
     private static RecyclerView stories(MainActivity activity) {
