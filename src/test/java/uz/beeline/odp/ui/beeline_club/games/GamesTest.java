@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ import uz.beeline.odp.ui.beeline_club.games.fortune.history.HistoryController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.offer.OfferController;
 import uz.beeline.odp.ui.beeline_club.games.panini.PaniniController;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogController;
+import uz.beeline.odp.ui.beeline_club.games.panini.download.PaniniDownloadController;
 
 /** The club's games (issue 7), opened from the games tab and by their deep links "beefortuna" and "beekvest". */
 public class GamesTest extends ClubScreens {
@@ -105,6 +107,30 @@ public class GamesTest extends ClubScreens {
         assertTrue(waitUntil(() -> top(router) instanceof WheelFortuneController));
     }
 
+    @Test
+    public void aCollectedGroupsPictureIsDownloaded() {
+        signIn(SECOND, SECOND_PASSWORD);
+        if (!server.subscriber(SECOND).get("clubMember").getAsBoolean()) {
+            BaseApplication.getComponent().networkHelper().beelineClubSubscribe(SECOND, "ru").blockingFirst();
+        }
+        // Both daily tasks done, as PaniniWorker reports them.
+        BaseApplication.getComponent().networkHelper().addPaniniReward(SECOND, SECOND, 25981).blockingFirst();
+        BaseApplication.getComponent().networkHelper().addPaniniReward(SECOND, SECOND, 25982).blockingFirst();
+        MainActivity activity = launch("beekvest");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "Continue") != null || top(router) instanceof PaniniController));
+        if (withText(activity, "Continue") != null) withText(activity, "Continue").performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof PaniniController && withText(activity, "Daily tasks") != null));
+
+        group(activity).findViewById(R.id.ivLogo).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof PaniniDownloadController && withText(activity, "Download") != null));
+        withText(activity, "Download").performClick();
+
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals("https://panini.example/daily-tasks.png", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    }
+
     /** A game of the seed, by id. */
     private static JsonObject game(int id) {
         try (Reader seed = Files.newBufferedReader(Paths.get("stubs/standin/seed.json"))) {
@@ -127,16 +153,20 @@ public class GamesTest extends ClubScreens {
         withText(activity, "Continue").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof PaniniController && withText(activity, "Daily tasks") != null));
 
-        // The group's row (the notifications' cards above it name the group too).
+        group(activity).findViewById(R.id.ivLogo).performClick();
+
+        assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
+                && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
+    }
+
+    /** The row of the sticker game's group "Daily tasks" (the notifications' cards above it name the group too). */
+    private static View group(MainActivity activity) {
         ViewGroup groups = activity.findViewById(R.id.rvRewardGroups);
         View group = null;
         for (int i = 0; i < groups.getChildCount(); i++) {
             View row = groups.getChildAt(i);
             if (row.findViewById(R.id.rvNotifications) == null && withText(row, "Daily tasks") != null) group = row;
         }
-        group.findViewById(R.id.ivLogo).performClick();
-
-        assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
-                && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
+        return group;
     }
 }
