@@ -1,5 +1,6 @@
 package uz.beeline.odp.ui.beeline_club.games.geo_bonus;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -19,13 +22,37 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.ui.beeline_club.ClubScreens;
 import uz.beeline.odp.ui.beeline_club.games.geo_bonus.activation_result.ActivationResultController;
+import uz.beeline.odp.ui.beeline_club.games.geo_bonus.offer.OfferController;
 import uz.beeline.odp.ui.beeline_club.games.geo_bonus.scanner.ScannerController;
 
-/** The geo bonus (issue 7): a point's QR code scanned where the point stands. */
+/** The geo bonus (issue 7): its offer from the games tab, and a point's QR code scanned where the point stands. */
 public class GeoBonusTest extends ClubScreens {
+
+    @Test
+    public void theOfferIsAcceptedBeforeTheMapOpens() {
+        signIn(SECOND, SECOND_PASSWORD);
+        BaseApplication.getComponent().networkHelper().beelineClubSubscribe(SECOND, "ru").blockingFirst();
+        MainActivity activity = launch("beelineclub/games");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "Geo bonus") != null));
+
+        tap(withText(activity, "Geo bonus"));
+        assertTrue(waitUntil(() -> top(router) instanceof OfferController && withText(activity, "Participate") != null));
+        View participate = withText(activity, "Participate");
+        assertFalse(participate.isEnabled());
+        View terms = ((ViewGroup) participate.getParent()).getChildAt(((ViewGroup) participate.getParent()).indexOfChild(participate) - 1);
+        terms.performClick();
+        assertTrue(waitUntil(participate::isEnabled));
+        participate.performClick();
+
+        assertTrue(waitUntil(() -> top(router) instanceof GeoBonusController));
+        // From now on the games tab opens the map itself.
+        assertTrue(waitUntil(() -> server.subscriber(SECOND).has("geoJoined")));
+    }
 
     @Test
     public void scanningAPointsCodeWhereItStandsReachesIt() {
