@@ -28,12 +28,15 @@ import uz.beeline.odp.ui.rbtMusic.myMelody.MyMelodyController;
 import uz.beeline.odp.ui.rbtMusic.offer.OfferController;
 import uz.beeline.odp.ui.rbtMusic.search.SearchController;
 
-/** Ring-back tones (issue 10): the offer opened by its deep link "rbt", and the screens as the category list and My melody open them. */
+/**
+ * Ring-back tones (issue 10): the offer opened by its deep link "rbt", and the screens as the category list and My
+ * melody open them.
+ */
 public class RbtTest extends AppTest {
 
     @Test
     public void theOffersButtonOpensTheCategoriesAndACategoryItsMelodies() {
-        // No melody of hers is set, so the link opens the offer.
+        // The seed's second subscriber has no melody set, so the link opens the offer.
         signIn("998907654321", "Second456");
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN).putExtra(MyFirebaseMessagingService.EXTRA_ACTION, "rbt"));
         Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);

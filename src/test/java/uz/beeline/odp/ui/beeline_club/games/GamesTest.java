@@ -2,7 +2,6 @@ package uz.beeline.odp.ui.beeline_club.games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;

@@ -44,8 +44,9 @@ public class GeoBonusTest extends ClubScreens {
         assertTrue(waitUntil(() -> top(router) instanceof OfferController && withText(activity, "Participate") != null));
         View participate = withText(activity, "Participate");
         assertFalse(participate.isEnabled());
-        View terms = ((ViewGroup) participate.getParent()).getChildAt(((ViewGroup) participate.getParent()).indexOfChild(participate) - 1);
-        terms.performClick();
+        // The terms' check box stands just before the button.
+        ViewGroup offer = (ViewGroup) participate.getParent();
+        offer.getChildAt(offer.indexOfChild(participate) - 1).performClick();
         assertTrue(waitUntil(participate::isEnabled));
         participate.performClick();
 
