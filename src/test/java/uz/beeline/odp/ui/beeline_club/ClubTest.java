@@ -130,8 +130,8 @@ public class ClubTest extends ClubScreens {
         openWheel(activity, router);
 
         activity.findViewById(R.id.touchPlay).performClick();
-        assertTrue(waitUntil(() -> top(router) instanceof TurnWheelForBeepDialogController && withText(activity, "Confirm") != null));
-        withText(activity, "Confirm").performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof TurnWheelForBeepDialogController && withText(activity, "Continue") != null));
+        withText(activity, "Continue").performClick();
 
         assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonObject("wheel").get("paidTries").getAsInt() == paidTries - 1));
         assertTrue(server.subscriber(NUMBER).getAsJsonArray("clubHistory").toString().contains("Wheel spin"));

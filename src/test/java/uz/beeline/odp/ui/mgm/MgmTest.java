@@ -19,6 +19,7 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogViewModel;
+import uz.beeline.odp.ui.mgm.dialog.share_text.ShareTextDialogController;
 import uz.beeline.odp.ui.mgm.main.MgmController;
 import uz.beeline.odp.ui.mgm.offer.OfferController;
 import uz.beeline.odp.ui.mgm.open.GotoMgmController;
@@ -51,6 +52,18 @@ public class MgmTest extends AppTest {
     }
 
     @Test
+    public void theTextSharedOnSocialNetworksCarriesTheCode() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        Router router = openMgm(activity);
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.btnShareViaSocialNetwork) != null));
+        activity.findViewById(R.id.btnShareViaSocialNetwork).performClick();
+        // The server's code for this number and action: BEE, the number's last four digits, the action.
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof ShareTextDialogController
+                && texts(activity).contains("my code BEE45671: enter BEE45671")));
+    }
+
+    @Test
     public void aFriendsPromoCodeIsAcceptedOnceAndAWrongOneRefused() {
         signIn(NUMBER, PASSWORD);
         String code = BaseApplication.getComponent().networkHelper()
@@ -72,7 +85,7 @@ public class MgmTest extends AppTest {
         assertTrue(waitUntil(() -> activity.findViewById(R.id.tietPromoCode) != null));
         ((EditText) activity.findViewById(R.id.tietPromoCode)).setText(code);
         idle();
-        activity.findViewById(R.id.tvProceed).performClick();
+        withText(activity.getWindow().getDecorView(), "Activate").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController));
         int mode = top(router).getArgs().getInt(AlertDialogController.KEY_MODE);
         while (router.getBackstackSize() > before) router.popCurrentController();
@@ -90,7 +103,7 @@ public class MgmTest extends AppTest {
             assertTrue(waitUntil(() -> activity.findViewById(R.id.chbGigiAccept) != null));
             activity.findViewById(R.id.chbGigiAccept).performClick();
             idle();
-            activity.findViewById(R.id.textView1).performClick();
+            withText(activity.getWindow().getDecorView(), "Participate").performClick();
             assertTrue(waitUntil(() -> top(router) instanceof MgmController));
         }
         return router;

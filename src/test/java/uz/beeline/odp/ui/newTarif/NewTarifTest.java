@@ -32,6 +32,7 @@ public class NewTarifTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof NewTarifController
                 && shown(top(activity).getView(), "Start") != null));
         View view = top(activity).getView();
+        assertTrue(texts(activity), shown(view, "10 GB, 500 min, 300 SMS a month") != null);
         assertTrue(texts(activity), shown(view.findViewById(R.id.rv_price), "Monthly fee") != null);
         assertTrue(texts(activity), shown(view.findViewById(R.id.rv_bundles), "Internet") != null);
         assertTrue(texts(activity), shown(view.findViewById(R.id.rv_services), "Roaming") != null);

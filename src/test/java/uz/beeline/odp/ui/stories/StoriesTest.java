@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -32,13 +33,24 @@ import uz.beeline.odp.ui.stories.dialog.ShareDialogController;
 /** Stories (issue 10), opened from the dashboard's stories row; seen slides go to the server through WorkManager. */
 public class StoriesTest extends AppTest {
 
-    /** The seed's second subscriber, the friend who gets the gift. */
-    private static final String SECOND = "998907654321";
+    /** The device as the stories need it; WorkManager keeps the first test's set-up for the class's next tests. */
+    @Before
+    public void aDeviceOnline() {
+        Application app = RuntimeEnvironment.getApplication();
+        // As on a device, the app runs in its main process, the only one WorkManager schedules work in.
+        ShadowApplication.setProcessName(app.getApplicationInfo().processName);
+        // As on a device online, the active network is validated: WorkManager's network constraint asks for it.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // Frames come with the looper's clock, as on a device, so a slide stays up for its duration.
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
+    }
 
     @Test
     public void aStorysButtonOpensItsScreenAndItsSlidesAreReportedSeen() {
-        Application app = asOnADevice();
-        assertTrue(shadowOf(app).hasReceiverForIntent(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION)));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION)));
         signIn(NUMBER, PASSWORD);
         MainActivity activity = launch();
         assertTrue(texts(activity), waitUntil(() -> stories(activity) != null && stories(activity).getChildCount() > 0));
@@ -59,52 +71,47 @@ public class StoriesTest extends AppTest {
     }
 
     @Test
-    public void aGiftStorySwitchesTheServiceOnForTheFriendAndTheSenderPays() {
-        double balance = server.subscriber(NUMBER).get("balance").getAsDouble();
-        asOnADevice();
-        signIn(NUMBER, PASSWORD);
-        MainActivity activity = launch();
-        assertTrue(texts(activity), waitUntil(() -> stories(activity) != null && stories(activity).getAdapter().getItemCount() > 1));
-        // The stories row scrolls to the gift's story.
-        for (int i = 0; i < stories(activity).getAdapter().getItemCount() && withText(stories(activity), "Gift") == null; i++) {
-            stories(activity).scrollToPosition(i);
-            idle();
-        }
-
-        View story = withText(stories(activity), "Gift");
-        while (!story.isClickable()) story = (View) story.getParent();
-        story.performClick();
-        MainTest.pass(100);
+    public void aPromoStorysSlideIsShownFromTheDashboard() {
+        MainActivity activity = openStory("Club promo");
         assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof StoriesController
-                && texts(activity).contains("Gift a friend 5 GB")));
-        top(activity).getView().findViewById(R.id.mbAction).performClick();
-        MainTest.pass(100);
-        assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof ShareDialogController
-                && texts(activity).contains("Internet 5 GB for your friend")));
-        ((EditText) top(activity).getView().findViewById(R.id.etPhoneNumber)).setText("+998 90 765 43 21");
-        View send = top(activity).getView().findViewById(R.id.mbConfirm);
-        assertTrue(waitUntil(send::isEnabled));
-        send.performClick();
-
-        assertTrue(waitUntil(() -> server.subscriber(SECOND).getAsJsonArray("services").toString().contains("svc_internet_5gb")));
-        assertFalse(server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_internet_5gb"));
-        // Internet 5 GB costs 15 000.
-        assertEquals(balance - 15000, server.subscriber(NUMBER).get("balance").getAsDouble(), 0.001);
+                && ((ImageView) top(activity).getView().findViewById(R.id.ivImage)).getDrawable() != null
+                && texts(activity).contains("Get a promo code")));
     }
 
-    /** The app as on a device, whichever test starts WorkManager in this JVM first. */
-    private static Application asOnADevice() {
-        Application app = RuntimeEnvironment.getApplication();
-        // As on a device, the app runs in its main process, the only one WorkManager schedules work in.
-        ShadowApplication.setProcessName(app.getApplicationInfo().processName);
-        // As on a device online, the active network is validated: WorkManager's network constraint asks for it.
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        // Frames come with the looper's clock, as on a device, so a slide stays up for its duration.
-        ShadowChoreographer.setPostFrameCallbackDelay(16);
-        return app;
+    @Test
+    public void aGiftStorySwitchesTheServiceOnForTheFriendAndChargesTheSender() {
+        double balance = server.subscriber(NUMBER).get("balance").getAsDouble();
+        MainActivity activity = openStory("A gift");
+        assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof StoriesController && texts(activity).contains("Give a friend 100 SMS")));
+        top(activity).getView().findViewById(R.id.mbAction).performClick();
+        assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof ShareDialogController));
+        ((EditText) top(activity).getView().findViewById(R.id.etPhoneNumber)).setText("998907654321");
+        idle();
+        View send = top(activity).getView().findViewById(R.id.mbConfirm);
+        assertTrue(send.isEnabled());
+        send.performClick();
+        assertTrue(waitUntil(() -> server.subscriber("998907654321").getAsJsonArray("services").toString().contains("svc_sms_100")));
+        assertFalse(server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_sms_100"));
+        assertEquals(balance - 5000, server.subscriber(NUMBER).get("balance").getAsDouble(), 0.001);
+    }
+
+    /** Signs in and taps the dashboard's story with this title. */
+    private static MainActivity openStory(String title) {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        assertTrue(texts(activity), waitUntil(() -> stories(activity) != null && stories(activity).getAdapter().getItemCount() > 2));
+        RecyclerView row = stories(activity);
+        // A swipe along the row brings each story into view.
+        View story = null;
+        for (int i = 0; story == null && i < row.getAdapter().getItemCount(); i++) {
+            row.smoothScrollToPosition(i);
+            idle();
+            story = withText(row, title);
+        }
+        while (story.getParent() != row) story = (View) story.getParent();
+        story.performClick();
+        MainTest.pass(100);
+        return activity;
     }
 
     private static RecyclerView stories(MainActivity activity) {

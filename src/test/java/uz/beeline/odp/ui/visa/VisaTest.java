@@ -31,6 +31,7 @@ import uz.beeline.odp.ui.visa.main.VisaController;
 import uz.beeline.odp.ui.visa.main.dialog.card_block.CardBlockDialogController;
 import uz.beeline.odp.ui.visa.main.dialog.top_up_options.TopUpOptionsDialogController;
 import uz.beeline.odp.ui.visa.top_up.beeline_visa.BeelineVisaTopUpController;
+import uz.beeline.odp.ui.visa.top_up.uzcard_visa.UzcardVisaTopUpController;
 import uz.beeline.odp.ui.visa.transfer.confirmation.ConfirmationController;
 import uz.beeline.odp.ui.visa.transfer.main.MainController;
 import uz.beeline.odp.ui.visa.transfer.result.ResultController;
@@ -67,6 +68,31 @@ public class VisaTest extends AppTest {
     }
 
     @Test
+    public void aTopUpFromATypedUzcardMovesTheMoney() {
+        double card = cardBalance(NUMBER);
+        openVisa(NUMBER, PASSWORD);
+        clickRow(R.id.tvTopUpAccount);
+        assertTrue(waitUntil(() -> top() instanceof TopUpOptionsDialogController));
+        click(R.id.mbTopUpUzcardVisa);
+        assertTrue(waitUntil(() -> top() instanceof UzcardVisaTopUpController));
+        type(R.id.tietPan, "8600123456781234");
+        type(R.id.tietExpireDate, "1227");
+        type(R.id.tietAmount, "30000");
+        // The card number field keeps its mask, so the form is complete.
+        assertEquals("8600 1234 5678 1234", ((EditText) top().getView().findViewById(R.id.tietPan)).getText().toString());
+        assertTrue(waitUntil(() -> top().getView().findViewById(R.id.mbConvertToVisaCard).isEnabled()));
+        click(R.id.mbConvertToVisaCard);
+        assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
+        server.setCardPaymentsPaid(true);
+        click(R.id.mbConfirm);
+        assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
+        type(R.id.tietSms, server.smsCode(NUMBER));
+        confirmSms();
+        assertTrue(waitUntil(() -> cardBalance(NUMBER) == card + 30000));
+        server.setCardPaymentsPaid(false);
+    }
+
+    @Test
     public void aWrongSmsCodeIsRefused() {
         double phone = balance(NUMBER), card = cardBalance(NUMBER);
         startPhoneTopUp("500");
@@ -91,7 +117,7 @@ public class VisaTest extends AppTest {
         type(R.id.tietRecipientFirstName, "Dilnoza");
         type(R.id.tietRecipientLastName, "Karimova");
         type(R.id.tietAmount, "2000");
-        click(R.id.textView1);
+        click(withText(top().getView(), "Transfer"));
         assertTrue(waitUntil(() -> top() instanceof ConfirmationController));
         click(R.id.textView1);
         assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));
@@ -139,7 +165,7 @@ public class VisaTest extends AppTest {
         assertTrue(waitUntil(() -> top() instanceof BeelineVisaTopUpController && texts(activity).contains("сум")));
         ShadowToast.reset();
         type(R.id.tietAmount, String.valueOf((long) phone));
-        click(R.id.textView1);
+        click(withText(top().getView(), "Top up"));
         assertEquals(activity.getString(R.string.you_cannot_charge_more_than_you_have_on_your_account), ShadowToast.getTextOfLatestToast());
         assertTrue(top() instanceof BeelineVisaTopUpController);
     }
@@ -179,7 +205,7 @@ public class VisaTest extends AppTest {
         click(R.id.mbTopUpBeelineVisa);
         assertTrue(waitUntil(() -> top() instanceof BeelineVisaTopUpController && texts(activity).contains("сум")));
         type(R.id.tietAmount, amount);
-        click(R.id.textView1);
+        click(withText(top().getView(), "Top up"));
         assertTrue(texts(activity), waitUntil(() -> top().getView() != null && top().getView().findViewById(R.id.mbConfirm) != null));
         click(R.id.mbConfirm);
         assertTrue(waitUntil(() -> top() instanceof SmsDialogController && server.smsCode(NUMBER) != null));

@@ -11,18 +11,11 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Router;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
 import uz.beeline.odp.BaseApplication;
@@ -30,6 +23,8 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.beeline_club.ClubScreens;
 import uz.beeline.odp.ui.beeline_club.games.dialog.GameDetailsAlertDialogController;
+import uz.beeline.odp.ui.beeline_club.games.dialog.SubscriptionFeeNotPaidDialogController;
+import uz.beeline.odp.ui.beeline_club.games.fortune.CatInBagController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.WheelFortuneController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.history.HistoryController;
@@ -43,48 +38,41 @@ public class GamesTest extends ClubScreens {
 
     @Test
     public void aSpinOfTheWheelRecordsItsPrizeInTheHistory() {
-        signIn(NUMBER, PASSWORD);
-        MainActivity activity = launch("beefortuna");
+        MainActivity activity = spinTheWheel(NUMBER, PASSWORD);
         Router router = router(activity);
-        // The first visit shows the game's conditions; accepting them opens the wheel.
-        assertTrue(waitUntil(() -> withText(activity, "Continue") != null));
-        withText(activity, "Continue").performClick();
-        assertTrue(waitUntil(() -> top(router) instanceof WheelFortuneController
-                && ((WheelFortuneController) top(router)).mViewModel.getPlayButtonEnabled().get()));
-        WheelFortuneController wheel = (WheelFortuneController) top(router);
-
-        activity.findViewById(R.id.touchPlay).performClick();
-        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("wheelHistory") != null));
         JsonArray history = server.subscriber(NUMBER).getAsJsonArray("wheelHistory");
         assertEquals(1, history.size());
         String prize = "+" + ((JsonObject) history.get(0)).get("bonusSize").getAsInt();
-        // The wheel turns to the prize, then tells it.
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController));
+        // The wheel tells the prize (the cat in a bag opens its own screen).
+        assertTrue(waitUntil(() -> top(router) instanceof AlertDialogController || top(router) instanceof CatInBagController));
 
         router.popCurrentController();
-        wheel.mViewModel.onClickHistory();
+        ((WheelFortuneController) top(router)).mViewModel.onClickHistory();
         assertTrue(waitUntil(() -> top(router) instanceof HistoryController && withText(activity, activity.getString(R.string.date_today)) != null));
         withText(activity, activity.getString(R.string.date_today)).performClick();
         assertTrue(waitUntil(() -> withText(activity, prize) != null));
     }
 
     @Test
-    public void aGamesDetailsOpenItsPage() {
-        signIn(NUMBER, PASSWORD);
-        MainActivity activity = launch("beelineclub/games");
+    public void theCatInABagOpensItsScreen() {
+        // The seed's member whose own wheel has the cat in a bag as its only winnable sector.
+        MainActivity activity = spinTheWheel("998935550022", "Fifth1234");
+        assertTrue(waitUntil(() -> top(router(activity)) instanceof CatInBagController));
+    }
+
+    /** Opens the wheel by its link, accepts the game's conditions (the first visit shows them), spins and lets the wheel turn. */
+    private static MainActivity spinTheWheel(String number, String password) {
+        signIn(number, password);
+        MainActivity activity = launch("beefortuna");
         Router router = router(activity);
-        assertTrue(waitUntil(() -> withText(activity, "Sticker collection") != null));
-
-        tap(withText(activity, "Sticker collection"));
-        assertTrue(waitUntil(() -> top(router) instanceof GameDetailsAlertDialogController
-                && withText(activity, "Collect all stickers") != null && withText(activity, "Play") != null));
-        withText(activity, "Play").performClick();
-
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(game(2).get("gameUrl").getAsString(), opened.getDataString());
-        assertTrue(waitUntil(() -> !(top(router) instanceof GameDetailsAlertDialogController)));
+        assertTrue(waitUntil(() -> withText(activity, "Continue") != null));
+        withText(activity, "Continue").performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof WheelFortuneController
+                && ((WheelFortuneController) top(router)).mViewModel.getPlayButtonEnabled().get()));
+        activity.findViewById(R.id.touchPlay).performClick();
+        assertTrue(waitUntil(() -> server.subscriber(number).getAsJsonArray("wheelHistory") != null));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        return activity;
     }
 
     @Test
@@ -107,65 +95,74 @@ public class GamesTest extends ClubScreens {
     }
 
     @Test
-    public void aCollectedGroupsPictureIsDownloaded() {
-        signIn(SECOND, SECOND_PASSWORD);
-        if (!server.subscriber(SECOND).get("clubMember").getAsBoolean()) {
-            BaseApplication.getComponent().networkHelper().beelineClubSubscribe(SECOND, "ru").blockingFirst();
-        }
-        // Both daily tasks done, as PaniniWorker reports them.
-        BaseApplication.getComponent().networkHelper().addPaniniReward(SECOND, SECOND, 25981).blockingFirst();
-        BaseApplication.getComponent().networkHelper().addPaniniReward(SECOND, SECOND, 25982).blockingFirst();
-        MainActivity activity = launch("beekvest");
+    public void aMemberWhoseFeeIsUnpaidIsSentToTopUpInsteadOfTheWheel() {
+        // The seed's member whose next charge date has passed.
+        signIn("998935550011", "Fourth789");
+        MainActivity activity = launch("beelineclub/games");
         Router router = router(activity);
-        assertTrue(waitUntil(() -> withText(activity, "Continue") != null || top(router) instanceof PaniniController));
-        if (withText(activity, "Continue") != null) withText(activity, "Continue").performClick();
-        assertTrue(waitUntil(() -> top(router) instanceof PaniniController && withText(activity, "Daily tasks") != null));
-
-        group(activity).findViewById(R.id.ivLogo).performClick();
-        assertTrue(waitUntil(() -> top(router) instanceof PaniniDownloadController && withText(activity, "Download") != null));
-        withText(activity, "Download").performClick();
-
-        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
-        assertEquals(1, shadowOf(downloads).getRequestCount());
-        assertEquals("https://panini.example/daily-tasks.png", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.btnPlayWheelGame) != null && activity.findViewById(R.id.btnPlayWheelGame).isShown()));
+        idle();
+        activity.findViewById(R.id.btnPlayWheelGame).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof SubscriptionFeeNotPaidDialogController));
     }
 
-    /** A game of the seed, by id. */
-    private static JsonObject game(int id) {
-        try (Reader seed = Files.newBufferedReader(Paths.get("stubs/standin/seed.json"))) {
-            for (JsonElement game : JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("games")) {
-                if (game.getAsJsonObject().get("id").getAsInt() == id) return game.getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        throw new AssertionError("no game " + id);
+    @Test
+    public void playingAGameOpensItsWebPage() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/games");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.rvGames) != null
+                && withText(activity.findViewById(R.id.rvGames), "Sticker collection") != null));
+        row(withText(activity.findViewById(R.id.rvGames), "Sticker collection")).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof GameDetailsAlertDialogController));
+        activity.findViewById(R.id.mbExchange).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://games.example/beekvest", page.getDataString());
     }
 
     @Test
     public void theStickerGameListsTheRewardsOfAGroup() {
-        signIn(NUMBER, PASSWORD);
+        MainActivity activity = tapStickerGroup(NUMBER, PASSWORD);
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
+                && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
+
+        // The wheel task's link opens the game's web page.
+        View link = row(withText(activity, "Spin the wheel")).findViewById(R.id.link);
+        assertTrue(link.isShown() && link.getWidth() > 0);
+        link.performClick();
+        assertEquals("https://games.example/beefortuna", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aFinishedStickerGroupsLogoIsDownloaded() {
+        // The seed's member who has done every task of the group.
+        MainActivity activity = tapStickerGroup("998935550022", "Fifth1234");
+        assertTrue(waitUntil(() -> top(router(activity)) instanceof PaniniDownloadController));
+        activity.findViewById(R.id.btnDownload).performClick();
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals("https://games.example/stickers/daily-tasks.png", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    }
+
+    /** Opens the sticker game by its link, passes its offer (the first visit shows it) and taps the group's logo. */
+    private static MainActivity tapStickerGroup(String number, String password) {
+        signIn(number, password);
         MainActivity activity = launch("beekvest");
         Router router = router(activity);
-        // The first visit shows the game's offer.
         assertTrue(waitUntil(() -> withText(activity, "Continue") != null));
         withText(activity, "Continue").performClick();
         assertTrue(waitUntil(() -> top(router) instanceof PaniniController && withText(activity, "Daily tasks") != null));
 
-        group(activity).findViewById(R.id.ivLogo).performClick();
-
-        assertTrue(waitUntil(() -> top(router) instanceof PaniniRewardsDialogController
-                && withText(activity, "Spin the wheel") != null && withText(activity, "Add a widget") != null));
-    }
-
-    /** The row of the sticker game's group "Daily tasks" (the notifications' cards above it name the group too). */
-    private static View group(MainActivity activity) {
+        // The group's row (the notifications' cards above it name the group too).
         ViewGroup groups = activity.findViewById(R.id.rvRewardGroups);
         View group = null;
         for (int i = 0; i < groups.getChildCount(); i++) {
             View row = groups.getChildAt(i);
             if (row.findViewById(R.id.rvNotifications) == null && withText(row, "Daily tasks") != null) group = row;
         }
-        return group;
+        group.findViewById(R.id.ivLogo).performClick();
+        return activity;
     }
 }

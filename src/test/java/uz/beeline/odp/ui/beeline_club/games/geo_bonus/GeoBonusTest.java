@@ -10,7 +10,6 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -24,6 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
+import uz.beeline.odp.R;
 import uz.beeline.odp.ui.beeline_club.ClubScreens;
 import uz.beeline.odp.ui.beeline_club.games.geo_bonus.activation_result.ActivationResultController;
 import uz.beeline.odp.ui.beeline_club.games.geo_bonus.offer.OfferController;
@@ -44,9 +44,7 @@ public class GeoBonusTest extends ClubScreens {
         assertTrue(waitUntil(() -> top(router) instanceof OfferController && withText(activity, "Participate") != null));
         View participate = withText(activity, "Participate");
         assertFalse(participate.isEnabled());
-        // The terms' check box stands just before the button.
-        ViewGroup offer = (ViewGroup) participate.getParent();
-        offer.getChildAt(offer.indexOfChild(participate) - 1).performClick();
+        withText(activity, activity.getString(R.string.label_accept_terms)).performClick();
         assertTrue(waitUntil(participate::isEnabled));
         participate.performClick();
 
