@@ -87,6 +87,9 @@ public class ClubTest extends ClubScreens {
         row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).performClick();
 
         assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("virtualCards").get(1).getAsJsonObject().get("isActivated").getAsBoolean()));
+        // The reloaded cards reach the list (the activated card has no button), so they don't undo the search.
+        assertTrue(waitUntil(() -> withText(activity, "Coffee promo") != null
+                && !row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).isShown()));
         EditText search = activity.findViewById(R.id.etSearch);
         search.setText("cinema");
         assertTrue(waitUntil(() -> withText(activity, "Coffee promo") == null && withText(activity, "Cinema -10%") != null));
