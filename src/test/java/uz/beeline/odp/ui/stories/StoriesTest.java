@@ -27,8 +27,8 @@ import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.main.MainTest;
-import uz.beeline.odp.ui.stories.dialog.ShareDialogController;
 import uz.beeline.odp.ui.main.offers.details.OfferDetailsController;
+import uz.beeline.odp.ui.stories.dialog.ShareDialogController;
 
 /** Stories (issue 10), opened from the dashboard's stories row; seen slides go to the server through WorkManager. */
 public class StoriesTest extends AppTest {

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.beeline_club.ClubScreens;
@@ -27,11 +28,12 @@ import uz.beeline.odp.ui.beeline_club.games.fortune.CatInBagController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.WheelFortuneController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.beeline_club.games.fortune.history.HistoryController;
+import uz.beeline.odp.ui.beeline_club.games.fortune.offer.OfferController;
 import uz.beeline.odp.ui.beeline_club.games.panini.PaniniController;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogController;
 import uz.beeline.odp.ui.beeline_club.games.panini.download.PaniniDownloadController;
 
-/** The club's games (issue 7), opened by their deep links "beefortuna" and "beekvest". */
+/** The club's games (issue 7), opened from the games tab and by their deep links "beefortuna" and "beekvest". */
 public class GamesTest extends ClubScreens {
 
     @Test
@@ -71,6 +73,25 @@ public class GamesTest extends ClubScreens {
         assertTrue(waitUntil(() -> server.subscriber(number).getAsJsonArray("wheelHistory") != null));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         return activity;
+    }
+
+    @Test
+    public void theWheelsInfoShowsItsConditionsAndLeadsBack() {
+        signIn(SECOND, SECOND_PASSWORD);
+        if (!server.subscriber(SECOND).get("clubMember").getAsBoolean()) {
+            BaseApplication.getComponent().networkHelper().beelineClubSubscribe(SECOND, "ru").blockingFirst();
+        }
+        MainActivity activity = launch("beefortuna");
+        Router router = router(activity);
+        openWheel(activity, router);
+
+        // The info icon heads the wheel's column.
+        ((ViewGroup) activity.findViewById(R.id.luckyWheel).getParent()).getChildAt(0).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof OfferController
+                && withText(activity, "One free spin a day; more spins cost beeps.") != null));
+        withText(activity, "Continue").performClick();
+
+        assertTrue(waitUntil(() -> top(router) instanceof WheelFortuneController));
     }
 
     @Test
