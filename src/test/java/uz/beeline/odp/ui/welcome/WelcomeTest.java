@@ -1,6 +1,7 @@
 package uz.beeline.odp.ui.welcome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +26,7 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.entrance.EntranceController;
 import uz.beeline.odp.ui.main.MainTest;
+import uz.beeline.odp.ui.main.settings.personal.PersonalSettingsController;
 import uz.beeline.odp.ui.welcome.boarding.BoardingController;
 import uz.beeline.odp.ui.welcome.lang.SetLangController;
 
@@ -35,13 +38,7 @@ public class WelcomeTest extends AppTest {
 
     @Test
     public void theFirstRunEndsAtTheEntrance() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
-        launch();
-        current.findViewById(R.id.welcomeBeginText).performClick();
-        assertTrue(waitUntil(() -> top() instanceof SetLangController && languages().getChildCount() == 2));
-
-        languages().getChildAt(1).performClick(); // "O'zbekcha", the second language the server offers
-        assertTrue(waitUntil(() -> top() instanceof BoardingController));
+        chooseOnTheFirstRun(1); // "O'zbekcha", the second language the server offers
         assertEquals("uz", BaseApplication.getComponent().context().getResources().getConfiguration().getLocales().get(0).getLanguage());
 
         // The three onboarding pages in turn, each with its title; the last one's button ends the onboarding.
@@ -66,6 +63,29 @@ public class WelcomeTest extends AppTest {
 
     private TextView proceed() {
         return top().getView().findViewById(R.id.buttonProceed);
+    }
+
+    @Test
+    public void russianChosenOnTheFirstRunShowsTheNextScreenInRussianAndInPersonalSettings() {
+        chooseOnTheFirstRun(0); // "Русский", the first language the server offers
+        assertNotNull(texts(current), withText(top().getView(), "Баланс всегда под рукой"));
+
+        signIn(NUMBER, PASSWORD);
+        launch();
+        top().getRouter().pushController(RouterTransaction.with(new PersonalSettingsController()));
+        assertTrue(waitUntil(() -> top() instanceof PersonalSettingsController));
+        TextView language = top().getView().findViewById(R.id.langVal);
+        assertTrue(texts(current), waitUntil(() -> "Русский".contentEquals(language.getText())));
+    }
+
+    /** Starts the app, opens the language list from the welcome screen and taps the language at that position. */
+    private void chooseOnTheFirstRun(int position) {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        launch();
+        current.findViewById(R.id.welcomeBeginText).performClick();
+        assertTrue(waitUntil(() -> top() instanceof SetLangController && languages().getChildCount() == 2));
+        languages().getChildAt(position).performClick();
+        assertTrue(waitUntil(() -> top() instanceof BoardingController));
     }
 
     private RecyclerView languages() {

@@ -61,7 +61,7 @@ public class OfferDetailsTest extends AppTest {
         activity.onBackPressed();
         assertTrue(waitUntil(() -> MainTest.top(activity) instanceof BuyForFriendController));
 
-        ((EditText) MainTest.top(activity).getView().findViewById(R.id.etPhoneNumber)).setText("907654321");
+        ((EditText) MainTest.top(activity).getView().findViewById(R.id.etPhoneNumber)).setText("998907654321");
         MainTest.tapText(activity, activity.getString(R.string.button_buy));
         assertTrue(waitUntil(() -> server.subscriber(friend).getAsJsonArray("services").toString().contains("svc_internet_5gb")));
         assertEquals(balance - 15000, server.subscriber(NUMBER).get("balance").getAsInt());
@@ -80,7 +80,7 @@ public class OfferDetailsTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> MainTest.top(activity) instanceof QuestionDialogController));
         ControllerDialogQuestionBinding confirm = DataBindingUtil.getBinding(MainTest.top(activity).getView());
         assertTrue(texts(activity), texts(activity).contains("100 SMS"));
-        confirm.textView2.performClick();
+        withText(confirm.getRoot(), "Yes").performClick();
         MainTest.pass(100);
         // The confirmed order is queued for BgTaskService, a JobIntentService that Robolectric's JobScheduler
         // never starts; the test hands the work on, and the order runs at the server. The dashboard keeps its
@@ -89,6 +89,15 @@ public class OfferDetailsTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains(accepted)));
         PushTest.runQueued("addOrder");
         assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_sms_100")));
+    }
+
+    @Test
+    public void aServicesPageShowsItsLongDescription() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        MainTest.router(activity).pushController(RouterTransaction.with(new OfferDetailsController("svc_internet_5gb")));
+        MainTest.pass(100);
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("5 GB of mobile internet on top of your plan")));
     }
 
     @Test

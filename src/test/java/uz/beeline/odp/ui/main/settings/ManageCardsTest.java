@@ -50,7 +50,7 @@ public class ManageCardsTest extends AppTest {
         MainActivity activity = launch();
         MainTest.router(activity).pushController(RouterTransaction.with(new ManageCardsController()));
         MainTest.tapText(activity, "Salary Humo");
-        MainTest.tapText(activity, activity.getString(R.string.make_card_primary));
+        MainTest.tapText(activity, activity.getString(R.string.button_make_primary));
         assertTrue(waitUntil(() -> card(2).get("primary").getAsBoolean() && !card(1).get("primary").getAsBoolean()));
         waitUntil(() -> server.quietMillis() > 500); // the list has reloaded
 

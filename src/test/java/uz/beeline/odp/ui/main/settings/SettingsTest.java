@@ -103,7 +103,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void thePublicOfferOpensItsWebPage() {
         MainActivity activity = openHelpTab();
-        MainTest.tapText(activity, activity.getString(R.string.public_offer_part2));
+        MainTest.tapText(activity, activity.getString(R.string.label_public_offer));
         assertTrue(waitUntil(() -> MainTest.top(activity) instanceof WebviewController));
         WebView page = MainTest.top(activity).getView().findViewById(R.id.web_view);
         assertEquals(activity.getString(R.string.public_offer_link), Shadows.shadowOf(page).getLastLoadedUrl());

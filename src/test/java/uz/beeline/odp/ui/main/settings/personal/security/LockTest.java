@@ -181,6 +181,12 @@ public class LockTest extends AppTest {
         assertTrue(waitUntil(() -> top() instanceof SecurityController));
         MainTest.tapText(activity, activity.getString(R.string.setting_pin));
         assertTrue(waitUntil(() -> top() instanceof PinCodeSettingsController));
+        // "No" keeps the PIN; "Yes" turns it off.
+        MainTest.tapText(activity, activity.getString(R.string.setting_pin));
+        assertTrue(waitUntil(() -> top() instanceof QuestionDialogController));
+        MainTest.tapText(activity, activity.getString(R.string.button_no));
+        assertTrue(waitUntil(() -> top() instanceof PinCodeSettingsController));
+        assertTrue(lockManager().isPinCodeLockEnabled());
         MainTest.tapText(activity, activity.getString(R.string.setting_pin));
         assertTrue(waitUntil(() -> top() instanceof QuestionDialogController));
         MainTest.tapText(activity, activity.getString(R.string.button_yes));
