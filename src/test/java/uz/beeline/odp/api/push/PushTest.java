@@ -167,7 +167,8 @@ public class PushTest extends AppTest {
         ShadowJobQueue.work.clear();
         new BgTaskService().removeCard(RuntimeEnvironment.getApplication(), NUMBER, "1");
         runQueued("deleteCard");
-        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonObject("paymentAccount").getAsJsonArray("cards").size() == 0));
+        // The seed's second card stays.
+        assertTrue(waitUntil(() -> !server.subscriber(NUMBER).getAsJsonObject("paymentAccount").getAsJsonArray("cards").toString().contains("\"cardId\":1,")));
     }
 
     private static JsonObject user(String number) {
