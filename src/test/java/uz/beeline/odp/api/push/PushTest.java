@@ -16,6 +16,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,14 +32,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uz.beeline.odp.AppTest;
+import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.api.NetworkHelper;
+import uz.beeline.odp.data.model.offers.Offer;
 import uz.beeline.odp.data.PreferencesHelper;
 import uz.beeline.odp.ui.main.settings.commands.UsefulCommandsController;
 
 /** Push messages and the background task service (issue 12), started as Android starts them. */
 @Config(shadows = PushTest.ShadowJobQueue.class)
 public class PushTest extends AppTest {
+
+    private static final String SECOND = "998907654321";
 
     @Test
     public void aPushMessagePostsANotificationWhoseTapOpensItsScreen() throws Exception {
@@ -64,6 +70,31 @@ public class PushTest extends AppTest {
         idle();
         Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
         assertTrue(router.getBackstack().get(router.getBackstackSize() - 1).controller() instanceof UsefulCommandsController);
+    }
+
+    @Test
+    public void aPushThatPlayServicesDeliversReachesTheServiceAndPostsItsNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Play services' broadcast of a high-priority data message to the app.
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .setPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                .putExtra("google.message_id", "0:1700000000000000")
+                .putExtra("from", "100000000000")
+                .putExtra("title", "New price plan")
+                .putExtra("body", "See what has changed")
+                .putExtra("pageId", "offers");
+        app.sendBroadcast(push);
+
+        // Firebase's receiver starts the app's messaging service; Android then runs it.
+        Intent[] start = new Intent[1];
+        assertTrue(waitUntil(() -> (start[0] = messagingEvent(app)) != null));
+        assertEquals(MyFirebaseMessagingService.class.getName(), app.getPackageManager().resolveService(start[0], 0).serviceInfo.name);
+        Robolectric.buildService(MyFirebaseMessagingService.class, start[0]).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        assertTrue(waitUntil(() -> shadowOf(manager).getAllNotifications().size() == 1));
+        assertEquals("New price plan", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
     }
 
     @Test
@@ -95,6 +126,55 @@ public class PushTest extends AppTest {
         assertEquals(401, ticketAnswer(ticket));
     }
 
+    @Test
+    public void aNewPushTokenReachesTheServer() {
+        signIn(NUMBER, PASSWORD);
+        ShadowJobQueue.work.clear();
+        // Firebase hands a new token to the messaging service.
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-7f3a");
+        runQueued("registerForPush");
+        assertTrue(waitUntil(() -> "token-7f3a".equals(server.subscriber(NUMBER).get("pushToken").getAsString())));
+    }
+
+    @Test
+    public void thePushSwitchAndTheLanguageReachTheServer() {
+        signIn(SECOND, "Second456");
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowJobQueue.work.clear();
+        new BgTaskService().setPushEnabled(app, SECOND, "uz", "TSH", false);
+        runQueued("pushEnabled");
+        assertTrue(waitUntil(() -> !user(SECOND).get("isPushSendAllowed").getAsBoolean()));
+        new BgTaskService().sendLang(app, SECOND, "ru");
+        runQueued("sendLang");
+        assertTrue(waitUntil(() -> "ru".equals(user(SECOND).get("language").getAsString())));
+    }
+
+    @Test
+    public void aServiceOrderedOffIsRemoved() {
+        signIn(NUMBER, PASSWORD);
+        NetworkHelper api = BaseApplication.getComponent().networkHelper();
+        Offer roaming = api.getOfferById(NUMBER, NUMBER, "svc_roaming").blockingFirst();
+        int order = api.initRemoveService(NUMBER, NUMBER, roaming).blockingFirst().body().orderId;
+        ShadowJobQueue.work.clear();
+        new BgTaskService().sendRemoveOrder(RuntimeEnvironment.getApplication(), String.valueOf(order), roaming);
+        runQueued("removeOrder");
+        assertTrue(waitUntil(() -> !server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_roaming")));
+    }
+
+    @Test
+    public void aSavedCardIsDeleted() {
+        signIn(NUMBER, PASSWORD);
+        ShadowJobQueue.work.clear();
+        new BgTaskService().removeCard(RuntimeEnvironment.getApplication(), NUMBER, "1");
+        runQueued("deleteCard");
+        // The seed's second card stays.
+        assertTrue(waitUntil(() -> !server.subscriber(NUMBER).getAsJsonObject("paymentAccount").getAsJsonArray("cards").toString().contains("\"cardId\":1,")));
+    }
+
+    private static JsonObject user(String number) {
+        return server.subscriber(number).getAsJsonObject("settings").getAsJsonObject("user");
+    }
+
     /** Hands the queued work of that action to BgTaskService, as JobIntentService's job engine does. */
     public static void runQueued(String action) {
         for (JobWorkItem item : ShadowJobQueue.work) {
@@ -102,6 +182,14 @@ public class PushTest extends AppTest {
                 Robolectric.buildService(BgTaskService.class).create().get().onHandleWork(item.getIntent());
             }
         }
+    }
+
+    /** The next service start that hands a message to the app's messaging service (Firebase's own token calls go to Play services). */
+    private static Intent messagingEvent(Application app) {
+        for (Intent started = shadowOf(app).getNextStartedService(); started != null; started = shadowOf(app).getNextStartedService()) {
+            if ("com.google.firebase.MESSAGING_EVENT".equals(started.getAction())) return started;
+        }
+        return null;
     }
 
     /** What the carrier server answers a call made with this ticket. */

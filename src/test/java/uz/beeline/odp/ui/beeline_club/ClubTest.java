@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Router;
@@ -15,13 +17,22 @@ import org.junit.Test;
 import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
-import uz.beeline.odp.ui.animation.AnimationController;
+import uz.beeline.odp.data.model.beeline_club.games.fortune.BonusResponse;
+import uz.beeline.odp.data.model.beeline_club.games.fortune.WheelTurnRequest;
+import uz.beeline.odp.ui.beeline_club.games.fortune.dialog.TurnWheelForBeepDialogController;
+import uz.beeline.odp.ui.beeline_club.info.InfoController;
 import uz.beeline.odp.ui.beeline_club.market.dialog.ExchangeBeepAlertDialogController;
+import uz.beeline.odp.ui.beeline_club.market.history.HistoryController;
+import uz.beeline.odp.ui.beeline_club.privilege.dialog.OrganizationInfoDialogController;
+import uz.beeline.odp.ui.animation.AnimationController;
 import uz.beeline.odp.ui.beeline_club.progess.dialog.LevelDescriptionAlertDialogController;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 
-/** The club's beep market (issue 7), opened by its deep link "beelineclub/market". */
+/**
+ * The club's beep market (issue 7), the beeps a wheel spin costs, the progress and the privileges, opened by their
+ * deep links "beelineclub/market", "beefortuna", "beelineclub/progress" and "beelineclub/privilege".
+ */
 public class ClubTest extends ClubScreens {
 
     /** The seed's level-1 market service: 1 GB for 50 beeps. */
@@ -66,36 +77,100 @@ public class ClubTest extends ClubScreens {
     }
 
     @Test
-    public void thePrivilegesShowTheirEventsWithoutARetry() {
+    public void theMarketsHistoryShowsTheBeepsEarned() {
         signIn(NUMBER, PASSWORD);
-        MainActivity activity = launch("beelineclub/privilege");
-        assertTrue(waitUntil(() -> activity.findViewById(R.id.rvEvents) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvEvents)).getChildCount() > 0));
-        assertTrue(MainTest.seen(((RecyclerView) activity.findViewById(R.id.rvEvents)).getChildAt(0)));
-        assertFalse(activity.findViewById(R.id.mbEventsRetry).isShown());
+        MainActivity activity = launch("beelineclub/market");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "History") != null));
+
+        tap(withText(activity, "History"));
+
+        assertTrue(waitUntil(() -> top(router) instanceof HistoryController && withText(activity, "Monthly beeps") != null));
+        assertTrue(texts(activity), withText(activity, "+200 beeps") != null);
     }
 
     @Test
-    public void aLevelsStarTellsWhatTheLevelUnlocks() {
+    public void aPrivilegeIsActivatedAndTheCardsAreSearched() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/privilege");
+        assertTrue(waitUntil(() -> withText(activity, "Coffee promo") != null));
+
+        row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).performClick();
+
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("virtualCards").get(1).getAsJsonObject().get("isActivated").getAsBoolean()));
+        // The reloaded cards reach the list (the activated card has no button), so they don't undo the search.
+        assertTrue(waitUntil(() -> withText(activity, "Coffee promo") != null
+                && !row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).isShown()));
+        EditText search = activity.findViewById(R.id.etSearch);
+        search.setText("cinema");
+        assertTrue(waitUntil(() -> withText(activity, "Coffee promo") == null && withText(activity, "Cinema -10%") != null));
+    }
+
+    @Test
+    public void aPartnersNameShowsItsInfo() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/privilege");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "Cinema -10%") != null));
+
+        tap(withText(activity, "Cinema -10%"));
+
+        assertTrue(waitUntil(() -> top(router) instanceof OrganizationInfoDialogController
+                && withText(activity, "10% off cinema tickets") != null));
+    }
+
+    @Test
+    public void aClubNewsItemOpensItsAlert() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch("beelineclub/privilege");
+        Router router = router(activity);
+        assertTrue(waitUntil(() -> withText(activity, "New cards") != null));
+        assertFalse(activity.findViewById(R.id.mbEventsRetry).isShown());
+
+        MainTest.tap(MainTest.clickable(withText(activity, "New cards")));
+
+        assertTrue(waitUntil(() -> top(router) instanceof uz.beeline.odp.ui.beeline_club.privilege.dialog.AlertDialogController
+                && withText(activity, "Silver members get a coffee card") != null));
+    }
+
+    @Test
+    public void aSpinOfTheWheelAfterTheFreeOneCostsBeeps() {
+        signIn(NUMBER, PASSWORD);
+        // The day's free spin goes first.
+        BaseApplication.getComponent().networkHelper().turnFortuneWheel(NUMBER, NUMBER,
+                new WheelTurnRequest("wheel", "ru", false, BonusResponse.Type.SMS, 50)).blockingFirst();
+        int paidTries = server.subscriber(NUMBER).getAsJsonObject("wheel").get("paidTries").getAsInt();
+        MainActivity activity = launch("beefortuna");
+        Router router = router(activity);
+        openWheel(activity, router);
+
+        activity.findViewById(R.id.touchPlay).performClick();
+        assertTrue(waitUntil(() -> top(router) instanceof TurnWheelForBeepDialogController && withText(activity, "Continue") != null));
+        withText(activity, "Continue").performClick();
+
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonObject("wheel").get("paidTries").getAsInt() == paidTries - 1));
+        assertTrue(server.subscriber(NUMBER).getAsJsonArray("clubHistory").toString().contains("Wheel spin"));
+    }
+
+    @Test
+    public void aReachedLevelsStarTellsWhatItUnlocksAndTheInfoIconTellsOfTheClub() {
         signIn(NUMBER, PASSWORD);
         MainActivity activity = launch("beelineclub/progress");
         Router router = router(activity);
-        assertTrue(waitUntil(() -> activity.findViewById(R.id.rvLevels) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvLevels)).getChildCount() > 1));
-        // The second level, the seed's subscriber's own.
-        MainTest.tap(((RecyclerView) activity.findViewById(R.id.rvLevels)).getChildAt(1).findViewById(R.id.ivStar));
-        assertTrue(waitUntil(() -> top(router) instanceof LevelDescriptionAlertDialogController
-                && top(router).getView() != null));
+        assertTrue(waitUntil(() -> withText(activity, "2") != null));
+
+        MainTest.tap(row(withText(activity, "2")).findViewById(R.id.ivStar));
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof LevelDescriptionAlertDialogController
+                && withText(activity, "Welcome to level 2") != null));
         RecyclerView groups = top(router).getView().findViewById(R.id.rvGroups);
         // Level 2 unlocks two groups of services, each listing its own.
         assertTrue(waitUntil(() -> groups.getChildCount() == 2));
         assertTrue(MainTest.seen(((RecyclerView) groups.getChildAt(1).findViewById(R.id.rvServices)).getChildAt(0)));
-    }
+        router.handleBack();
 
-    /** Whether the router's stack holds a screen of this kind. */
-    private static boolean shows(Router router, Class<?> screen) {
-        for (RouterTransaction transaction : router.getBackstack()) if (screen.isInstance(transaction.controller())) return true;
-        return false;
+        row(withText(activity, "1")).findViewById(R.id.ivInfo).performClick();
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof InfoController
+                && withText(activity, "Join the club and collect beeps") != null));
     }
 
     /** Opens the market's "Internet" group, taps its service's exchange button, then the dialog's. */
@@ -106,5 +181,11 @@ public class ClubTest extends ClubScreens {
         activity.findViewById(R.id.mbExchange).performClick();
         assertTrue(waitUntil(() -> top(router) instanceof ExchangeBeepAlertDialogController && top(router).getView() != null));
         top(router).getView().findViewById(R.id.mbExchange).performClick();
+    }
+
+    /** Whether the router's stack holds a screen of this kind. */
+    private static boolean shows(Router router, Class<?> screen) {
+        for (RouterTransaction transaction : router.getBackstack()) if (screen.isInstance(transaction.controller())) return true;
+        return false;
     }
 }

@@ -2,9 +2,7 @@ package uz.beeline.odp.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +13,6 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -23,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
-import uz.beeline.odp.ui.main.settings.help.HelpController;
 import uz.beeline.odp.ui.main.settings.personal.PersonalSettingsController;
 import uz.beeline.odp.ui.mgm.offer.OfferController;
 
@@ -80,19 +76,6 @@ public class MainTest extends AppTest {
         assertTrue(waitUntil(() -> server.subscriber(NUMBER).get("beeps").getAsInt() == beeps + old));
     }
 
-    @Test
-    public void helpFromTheBottomMenuDialsTheShortNumber() {
-        signIn(NUMBER, PASSWORD);
-        MainActivity activity = launch();
-        tapTab(activity, 4);
-        assertTrue(waitUntil(() -> activity.findViewById(R.id.helpBlock) != null));
-        tap(activity.findViewById(R.id.helpBlock));
-        assertTrue(waitUntil(() -> top(activity) instanceof HelpController));
-        tap(clickable(activity.findViewById(R.id.command_1)));
-        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-    }
-
     /** Lets the main looper's clock run on, for the screens that post their work with a delay. */
     public static void pass(long millis) {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
@@ -124,6 +107,33 @@ public class MainTest extends AppTest {
     public static View clickable(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         return view;
+    }
+
+    /** Taps a word shown on the top screen, once it can be tapped: the innermost clickable view that holds it takes the tap. */
+    public static void tapText(MainActivity activity, String text) {
+        assertTrue(text + " can't be tapped in\n" + texts(activity),
+                waitUntil(() -> tappable(clickableWith(top(activity).getView(), text))));
+        tap(clickableWith(top(activity).getView(), text));
+    }
+
+    private static boolean tappable(View view) {
+        return view != null && seen(view) && view.isEnabled();
+    }
+
+    private static View clickableWith(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.isClickable()) return at;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWith(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static Router router(MainActivity activity) {

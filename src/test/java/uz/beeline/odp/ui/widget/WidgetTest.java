@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RemoteViewsService;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,11 +32,14 @@ import org.robolectric.shadows.ShadowApplication;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.R;
+import uz.beeline.odp.data.PaniniWorker;
 import uz.beeline.odp.ui.entrance.EntranceActivity;
-import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.widget.large.WidgetL;
+import uz.beeline.odp.ui.widget.large.WidgetServiceL;
 import uz.beeline.odp.ui.widget.large.config.ConfigActivity;
+import uz.beeline.odp.ui.widget.medium.ConfigActivityM;
 import uz.beeline.odp.ui.widget.medium.WidgetM;
+import uz.beeline.odp.ui.widget.medium.WidgetServiceM;
 
 /** The home-screen widgets (issue 12), placed as a launcher places them and refreshed by WorkManager. */
 public class WidgetTest extends AppTest {
@@ -42,6 +51,11 @@ public class WidgetTest extends AppTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         widgets = shadowOf(AppWidgetManager.getInstance(app));
+        freshWorkManager(app);
+    }
+
+    /** WorkManager for this test's application, as on a device. */
+    public static void freshWorkManager(Application app) {
         // As on a device, the app runs in its main process, the only one WorkManager schedules work in.
         ShadowApplication.setProcessName(app.getApplicationInfo().processName);
         // WorkManager keeps its instance in a static field; each test's application gets its own, with the
@@ -75,22 +89,97 @@ public class WidgetTest extends AppTest {
     }
 
     @Test
-    public void theLargeWidgetsSettingsTakeAnotherNumberFromTheSheet() {
+    public void theMediumWidgetsSettingsKeepTheWidget() {
+        int widgetId = widgets.createWidget(WidgetM.class, R.layout.widget_m);
+        // The launcher starts the configuration activity with the new widget's id and keeps the widget on RESULT_OK.
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, ConfigActivityM.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        ConfigActivityM screen = Robolectric.buildActivity(ConfigActivityM.class, configure).setup().get();
+        View ok = screen.findViewById(R.id.setupWidget);
+        assertTrue(ok.isShown() && ok.getWidth() > 0 && ok.getHeight() > 0);
+        ok.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(widgetId, shadowOf(screen).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void eachWidgetsListShowsThePackets() {
+        signIn(NUMBER, PASSWORD);
+        int large = widgets.createWidget(WidgetL.class, R.layout.widget_l);
+        int medium = widgets.createWidget(WidgetM.class, R.layout.widget_m);
+        TextView balance = widgets.getViewFor(medium).findViewById(R.id.balance);
+        assertTrue(waitUntil(() -> balance.getText().toString().matches(".*[0-9].*")));
+        // The widget host binds each list's service with the widget's intent and draws the factory's rows.
+        Intent largeList = new Intent(app, WidgetServiceL.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, large);
+        Intent mediumList = new Intent(app, WidgetServiceM.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, medium);
+        String largeRows = rows(Robolectric.buildService(WidgetServiceL.class, largeList).create().get().onGetViewFactory(largeList));
+        String mediumRows = rows(Robolectric.buildService(WidgetServiceM.class, mediumList).create().get().onGetViewFactory(mediumList));
+        assertTrue(largeRows, largeRows.contains("Internet") && largeRows.contains("Calls"));
+        assertTrue(mediumRows, mediumRows.contains("Internet") && mediumRows.contains("Calls"));
+    }
+
+    @Test
+    public void thePlacedWidgetEarnsItsStickerTask() {
+        signIn(NUMBER, PASSWORD);
+        widgets.createWidget(WidgetM.class, R.layout.widget_m);
+        PaniniWorker.start(app);
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).has("paniniDone")
+                && server.subscriber(NUMBER).getAsJsonArray("paniniDone").toString().contains("12812")));
+    }
+
+    @Test
+    public void theLargeWidgetsSettingsShowAnotherNumberAsChosen() {
         signIn(NUMBER, PASSWORD);
         int widgetId = widgets.createWidget(WidgetL.class, R.layout.widget_l);
-        ConfigActivity settings = Robolectric.buildActivity(ConfigActivity.class,
-                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)).setup().get();
-        TextView name = settings.findViewById(R.id.tvFullName);
-        assertTrue(waitUntil(() -> "Alisher Karimov".contentEquals(name.getText())));
-        assertFalse(settings.findViewById(R.id.auth_warning).isShown());
+        tap(widgets.getViewFor(widgetId).findViewById(R.id.settings_b));
+        ConfigActivity screen = Robolectric.buildActivity(ConfigActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(texts(root), waitUntil(() -> texts(root).contains("Calls")));
+        assertFalse(screen.findViewById(R.id.auth_warning).isShown());
+        // The account row opens the sheet of my numbers; the linked one is picked.
+        tap((View) screen.findViewById(R.id.tvFullName).getParent().getParent());
+        RecyclerView accounts = screen.findViewById(R.id.recyclerview);
+        assertTrue(waitUntil(() -> accounts.getChildCount() == 2));
+        tap(accounts.getChildAt(1).findViewById(R.id.overlay));
+        assertTrue(texts(root), waitUntil(() -> texts(root).contains("Dilnoza Karimova") && texts(root).contains("Internet")));
+        // Her one packet left out of the list, the number hidden, 70 % transparent.
+        tap((View) withText(screen.findViewById(R.id.packets_list), "Internet").getParent());
+        tap((View) screen.findViewById(R.id.rememberSwitch).getParent());
+        ((SeekBar) screen.findViewById(R.id.sbTransparency)).setProgress(70);
+        tap(screen.findViewById(R.id.tvSave));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
-        // The numbers' sheet opens from the account, lists them and closes on a choice.
-        MainTest.tap(MainTest.clickable(name));
-        View sheet = settings.findViewById(R.id.bottom_sheet);
-        assertTrue(waitUntil(() -> withText(sheet, "Dilnoza Karimova") != null));
-        View row = withText(sheet, "Dilnoza Karimova");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        MainTest.tap(row.findViewById(R.id.overlay));
-        assertTrue(waitUntil(() -> "Dilnoza Karimova".contentEquals(name.getText())));
+        View widget = widgets.getViewFor(widgetId);
+        TextView balance = widget.findViewById(R.id.balance);
+        assertTrue(waitUntil(() -> balance.getText().toString().replaceAll("[^0-9]", "").startsWith("8000")));
+        assertEquals(View.GONE, widget.findViewById(R.id.my_number_lay).getVisibility());
+        assertEquals(255 * 30 / 100, Color.alpha(((ColorDrawable) widget.findViewById(R.id.widget_root).getBackground()).getColor()));
+        Intent list = new Intent(app, WidgetServiceL.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        String rows = rows(Robolectric.buildService(WidgetServiceL.class, list).create().get().onGetViewFactory(list));
+        assertEquals("", rows);
+    }
+
+    /** A user taps only what is shown; a widget's views the launcher lays out in the widget's cell. */
+    private static void tap(View view) {
+        View root = view.getRootView();
+        if (!view.isAttachedToWindow()) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        for (View v = view; v != root; v = (View) v.getParent()) assertEquals(view + " is not shown", View.VISIBLE, v.getVisibility());
+        assertTrue(view + " has no size", waitUntil(() -> view.getWidth() > 0 && view.getHeight() > 0));
+        view.performClick();
+        idle();
+    }
+
+    private String rows(RemoteViewsService.RemoteViewsFactory factory) {
+        factory.onCreate();
+        factory.onDataSetChanged();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < factory.getCount(); i++) {
+            shown.append(texts(factory.getViewAt(i).apply(app, new FrameLayout(app))));
+        }
+        return shown.toString();
     }
 }
