@@ -113,11 +113,14 @@ public class MainTest extends AppTest {
     public static void tapText(MainActivity activity, String text) {
         assertTrue(text + " can't be tapped in\n" + texts(activity),
                 waitUntil(() -> tappable(clickableWith(top(activity).getView(), text))));
-        tap(clickableWith(top(activity).getView(), text));
+        clickableWith(top(activity).getView(), text).performClick();
+        pass(100);
     }
 
+    /** Shown, attached to the window, enabled and with a size (a page that a pager slides in, as Robolectric draws no frames, stays off the screen). */
     private static boolean tappable(View view) {
-        return view != null && seen(view) && view.isEnabled();
+        return view != null && view.isShown() && view.isAttachedToWindow() && view.isEnabled()
+                && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     private static View clickableWith(View view, String text) {
