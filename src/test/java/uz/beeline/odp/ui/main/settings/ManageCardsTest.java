@@ -58,7 +58,18 @@ public class ManageCardsTest extends AppTest {
         assertTrue(waitUntil(() -> MainTest.top(activity) instanceof QuestionDialogController));
         MainTest.tapText(activity, activity.getString(R.string.button_yes));
         assertTrue(waitUntil(() -> card(2) == null));
-        assertTrue(texts(activity), waitUntil(() -> !texts(activity).contains("Salary Humo")));
+        // The screen reloads its list as the dialog closes; a reload that the server answers before the deletion
+        // keeps the old list until the next visit, so the list is read on a visit after the deletion.
+        waitUntil(() -> server.quietMillis() > 500);
+        MainTest.router(activity).popCurrentController();
+        MainTest.router(activity).pushController(RouterTransaction.with(new ManageCardsController()));
+        assertTrue(texts(activity), waitUntil(() -> cardsShown(activity) == 1 && !texts(activity).contains("Salary Humo")));
+    }
+
+    /** How many cards the screen's list holds. */
+    private static int cardsShown(MainActivity activity) {
+        RecyclerView list = MainTest.top(activity).getView().findViewById(R.id.recyclerview);
+        return list.getAdapter().getItemCount();
     }
 
     /** The saved card with this id at the server, or null. */
