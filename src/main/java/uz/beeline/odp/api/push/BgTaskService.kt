@@ -249,6 +249,7 @@ class BgTaskService : JobIntentService() {
         val pushEnabled = intent.extras!!.getBoolean("pushEnabled", true)
 
         mNetworkHelper.setProfile(pnumber, lang, region, pushEnabled)
+            .doOnNext(BaseApplication.getComponent().dataRepository()::cacheProfile)
             .subscribe(
                 { Timber.w("setPush onNext") },
                 { e -> Timber.w("setPush onError: $e") })

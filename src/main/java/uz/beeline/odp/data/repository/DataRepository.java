@@ -147,7 +147,7 @@ public class DataRepository extends BaseRepository {
         mCache.putBeelineClubOldInfo(model);
     }
 
-    private void cacheProfile(SettingsResponse settingsResponse) throws Exception {
+    public void cacheProfile(SettingsResponse settingsResponse) throws Exception {
         mCache.putProfile(settingsResponse);
     }
 

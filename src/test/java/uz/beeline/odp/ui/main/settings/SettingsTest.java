@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -30,6 +32,8 @@ import uz.beeline.odp.ui.main.settings.faq.captions.FaqCaptionsController;
 import uz.beeline.odp.ui.main.settings.faq.questions.FaqController;
 import uz.beeline.odp.ui.main.settings.help.HelpController;
 import uz.beeline.odp.ui.main.settings.map.MapController;
+import uz.beeline.odp.ui.main.settings.personal.PersonalSettingsController;
+import uz.beeline.odp.ui.main.settings.personal.security.SecurityController;
 import uz.beeline.odp.ui.webview.WebviewController;
 
 /** The help tab (FAQ, help, useful commands, offices, public offer) and the personal settings' e-mail and push switch. */
@@ -134,17 +138,39 @@ public class SettingsTest extends AppTest {
         MainTest.tap(dialog.textView);
         assertTrue(waitUntil(() -> "alisher@new.uz".equals(user().get("email").getAsString())));
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("alisher@new.uz")));
+        visitSecurity(activity);
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("alisher@new.uz")));
+    }
+
+    /** Opens Security from the personal settings and comes back, as the screen reloads what it shows on each visit. */
+    private static void visitSecurity(MainActivity activity) {
+        MainTest.tapText(activity, activity.getString(R.string.security));
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof SecurityController));
+        activity.onBackPressed();
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof PersonalSettingsController));
     }
 
     @Test
-    public void thePushSwitchTurnsMessagesOffAtTheServer() {
+    public void thePushSwitchTurnsMessagesOffAtTheServerAndTheChosenRegionStays() {
         MainActivity activity = openPersonalSettings();
         CompoundButton push = MainTest.top(activity).getView().findViewById(R.id.pushSwitch);
         assertTrue(waitUntil(push::isChecked));
+        MainTest.tap(activity.findViewById(R.id.regionBlock));
+        assertTrue(waitUntil(() -> withText(activity.findViewById(R.id.bottom_sheet), "Samarkand") != null));
+        MainTest.tap(MainTest.clickable(withText(activity.findViewById(R.id.bottom_sheet), "Samarkand")));
+        assertTrue(waitUntil(() -> "SAM".equals(user().get("region").getAsString())));
         MainTest.tap(push);
         assertFalse(push.isChecked());
         // The change is queued for BgTaskService, which Robolectric's JobScheduler never starts: the test hands it on.
         PushTest.runQueued("pushEnabled");
         assertTrue(waitUntil(() -> !user().get("isPushSendAllowed").getAsBoolean()));
+
+        // Coming back shows what the server answered last, and sends nothing back.
+        visitSecurity(activity);
+        View view = MainTest.top(activity).getView();
+        assertTrue(waitUntil(() -> !((CompoundButton) view.findViewById(R.id.pushSwitch)).isChecked()
+                && "Samarkand".contentEquals(((TextView) view.findViewById(R.id.regionVal)).getText())));
+        PushTest.runQueued("pushEnabled");
+        assertFalse(user().get("isPushSendAllowed").getAsBoolean());
     }
 }

@@ -191,8 +191,12 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
         email.set(mContext.getString(R.string.enter_email))
         // This runs after the region and language blocks above, which read pushCheck to decide on
         // topic subscriptions. Those blocks therefore see the old value, and setting it here fires
-        // the property callback when the value changes.
+        // the property callback when the value changes, as a local-only update: the value came
+        // from the server and is not sent back. The flag is cleared after, as an unchanged value
+        // fires no callback and the switch's own tap doesn't go through onPushCheckClick.
+        pushUpdateSuppressed = true
         pushCheck.set(profile.isPushSendAllowed())
+        pushUpdateSuppressed = false
 
         val profileEmail = response.user?.getEmail()
 
@@ -469,6 +473,7 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
     @SuppressLint("CheckResult")
     fun initChangeEmail(email: String) {
         mNetworkHelper.setProfileEmail(mPreferencesHelper.myPhoneNumber, email)
+            .doOnNext(mRepository::cacheProfile)
             .compose(RxUtil.applyDefaults(this))
             .subscribe({ settingsResponse -> refreshSettings(settingsResponse) }, { handleError(it) })
     }
@@ -634,6 +639,7 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
             mSettingsResponse!!.getUser().region,
             pushCheck.get()
         )
+            .doOnNext(mRepository::cacheProfile)
             .compose(RxUtil.applyDefaults(this))
             .subscribe({ t -> applyLanguageChange(chosenLocale, t) }, this::handleError)
     }
@@ -647,6 +653,7 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
             chosenRegion.code,
             pushCheck.get()
         )
+            .doOnNext(mRepository::cacheProfile)
             .compose(RxUtil.applyDefaults(this))
             .subscribe({ t ->
                 applyRegionChange(t, chosenRegion)
