@@ -95,12 +95,15 @@ public class ClubTest extends ClubScreens {
         MainActivity activity = launch("beelineclub/privilege");
         assertTrue(waitUntil(() -> withText(activity, "Coffee promo") != null));
 
-        row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).performClick();
+        MainTest.tap(row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate));
 
         assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("virtualCards").get(1).getAsJsonObject().get("isActivated").getAsBoolean()));
         // The reloaded cards reach the list (the activated card has no button), so they don't undo the search.
         assertTrue(waitUntil(() -> withText(activity, "Coffee promo") != null
                 && !row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).isShown()));
+        // The activated promo opens to show its code.
+        MainTest.tap(row(withText(activity, "Coffee promo")).findViewById(R.id.llCardType));
+        assertTrue(texts(activity), waitUntil(() -> withText(activity, "BEECOFFEE") != null && MainTest.seen(withText(activity, "BEECOFFEE"))));
         EditText search = activity.findViewById(R.id.etSearch);
         search.setText("cinema");
         assertTrue(waitUntil(() -> withText(activity, "Coffee promo") == null && withText(activity, "Cinema -10%") != null));

@@ -78,12 +78,15 @@ public class GigiTest extends AppTest {
     }
 
     @Test
-    public void theOffersConditionsOpenFromItsLink() {
+    public void theOfferOpensFromTheDashboardsRowAndItsConditionsFromItsLink() {
         BaseApplication.getComponent().networkHelper().requestSms(THIRD).blockingFirst();
         signIn(THIRD, server.smsCode(THIRD)); // the SMS log-in: the code is the password
         MainActivity activity = launch();
         Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
-        router.pushController(RouterTransaction.with(new GotoGigiController()));
+        // A subscriber who has not joined finds the offer's row on the dashboard.
+        View decor = activity.getWindow().getDecorView();
+        assertTrue(texts(activity), waitUntil(() -> withText(decor, "Walk and get internet") != null));
+        MainTest.tap(MainTest.clickable(withText(decor, "Walk and get internet")));
         assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiOfferController && texts(activity).contains("Participate")));
         // A tap on the link at the end of the consent line, as LinkMovementMethod hands it on.
         TextView consent = activity.findViewById(R.id.tvOfferConditionTitle);

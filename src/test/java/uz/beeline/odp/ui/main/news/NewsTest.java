@@ -7,14 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.api.push.PushTest;
+import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.news.details.NewsDetailsController;
 
-/** The news list and a news item's page. */
+/** The news list and a news item's page; a promotion connected from its page. */
+@Config(shadows = PushTest.ShadowJobQueue.class)
 public class NewsTest extends AppTest {
 
     @Test
@@ -29,5 +33,22 @@ public class NewsTest extends AppTest {
         MainTest.pass(100);
         assertTrue(texts(activity), waitUntil(() -> MainTest.top(activity) instanceof NewsDetailsController
                 && texts(activity).contains("Our new office is open every day.")));
+    }
+
+    @Test
+    public void aPromotionIsConnectedFromItsPage() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        MainTest.router(activity).pushController(RouterTransaction.with(new TabEventsController()));
+        MainTest.pass(100);
+        MainTest.tapText(activity, activity.getString(R.string.title_actions));
+        MainTest.tapText(activity, "SMS pack");
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof NewsDetailsController));
+        MainTest.tapText(activity, "Connect");
+        assertTrue(texts(activity), waitUntil(() -> MainTest.top(activity) instanceof QuestionDialogController));
+        MainTest.tapText(activity, "Yes");
+        // The confirmed order is queued for BgTaskService, which the test hands on as the job engine does.
+        PushTest.runQueued("addAction");
+        assertTrue(waitUntil(() -> server.subscriber(NUMBER).getAsJsonArray("services").toString().contains("svc_sms_100")));
     }
 }
