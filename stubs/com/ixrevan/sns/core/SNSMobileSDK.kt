@@ -10,6 +10,7 @@ import com.ixrevan.sns.liveness3d.SNSLivenessManager
 import com.ixrevan.sns.liveness3d.data.model.toReason
 import java.util.Locale
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -55,10 +56,16 @@ object SNSMobileSDK {
                     val reason = SNSLivenessManager.getSDKStatus(activity).toReason()
                     IllegalStateException("Liveness was not initialized: $reason")
                 }
+                // The SDK's own screen closes later than it opens: the completion comes on the main looper after the
+                // change of the screen that launched it has ended (a PIN lock's replacement by it too).
+                delay(SCREEN_MILLIS)
                 onCompleted?.invoke(SNSCompletionResult.AbnormalTermination(error), SNSSDKState.Failed(error.message.orEmpty()))
             }
         }
     }
+
+    /** How long the SDK's own screen is shown at least; longer than a screen change of the app. */
+    private const val SCREEN_MILLIS = 1000L
 
     /**
      * Puts the server's text for the view's resource name in its place, when the store holds one.

@@ -158,6 +158,8 @@ public class ClubTest extends ClubScreens {
         MainActivity activity = launch("beelineclub/progress");
         Router router = router(activity);
         assertTrue(waitUntil(() -> withText(activity, "2") != null));
+        // Level 3, not reached yet, tells the days left to it: its 365 days less the member's 300.
+        assertTrue(texts(activity), withText(row(withText(activity, "3")), "65") != null);
 
         MainTest.tap(row(withText(activity, "2")).findViewById(R.id.ivStar));
         assertTrue(texts(activity), waitUntil(() -> top(router) instanceof LevelDescriptionAlertDialogController

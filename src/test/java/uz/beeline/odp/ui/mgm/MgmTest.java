@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
 
 import uz.beeline.odp.AppTest;
@@ -51,6 +52,8 @@ public class MgmTest extends AppTest {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         signIn(NUMBER, PASSWORD);
+        // An invitation sent before, to the friend.
+        BaseApplication.getComponent().networkHelper().sendMgmSmsSharing(NUMBER, NUMBER, 1, true, List.of(FRIEND)).blockingFirst();
         MainActivity activity = launch();
         Router router = openMgm(activity);
         tap(activity, R.id.btnShareViaSms);
@@ -65,6 +68,17 @@ public class MgmTest extends AppTest {
 
         boolean shown = waitUntil(() -> top(router) instanceof SmsResultController && texts(activity).replaceAll("\\D", "").contains("931112233"));
         assertTrue(stack(router) + texts(activity), shown);
+
+        // Back on the list, the invitation's row has the buttons of one that was shared: both invitations, the rewards.
+        activity.onBackPressed();
+        assertTrue(waitUntil(() -> top(router) instanceof MgmController));
+        tap(activity, R.id.btnSmsResult);
+        assertTrue(texts(activity), waitUntil(() -> top(router) instanceof SmsResultController
+                && texts(activity).replaceAll("\\D", "").contains("907654321") && texts(activity).replaceAll("\\D", "").contains("931112233")));
+        activity.onBackPressed();
+        tap(activity, R.id.btnMyRewards);
+        assertTrue(waitUntil(() -> top(router) instanceof RewardController && top(router).getView() != null
+                && texts(top(router).getView()).contains("Invite a friend")));
     }
 
     @Test

@@ -1,12 +1,10 @@
 package uz.beeline.odp.ui.visa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
-import com.bluelinelabs.conductor.RouterTransaction;
 import com.google.gson.Gson;
 import com.jalvolia.zoom.sdk.ZoomSDK;
 import com.jalvolia.zoom.sdk.ZoomSDKStatus;
@@ -29,7 +27,9 @@ import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.data.PreferencesHelper;
-import uz.beeline.odp.ui.visa.main.VisaController;
+import uz.beeline.odp.ui.main.MainMenuController;
+import uz.beeline.odp.ui.main.MainTest;
+import uz.beeline.odp.ui.main.settings.personal.security.pin_code.PinCodeController;
 
 /** The identity check the Visa screen starts when the offer is accepted and the check is still pending (issue 8). */
 public class VisaKycTest extends AppTest {
@@ -53,15 +53,18 @@ public class VisaKycTest extends AppTest {
         MainActivity activity = launch();
         new PreferencesHelper(BaseApplication.getComponent().context(), new Gson()).setLockPinCode("1234");
         Router router = Conductor.attachRouter(activity, activity.findViewById(R.id.controller_container), null);
-        int before = router.getBackstackSize();
         ShadowToast.reset();
-        router.pushController(RouterTransaction.with(new VisaController()).tag(VisaController.VISA_SECTION_TAG));
+        // The dashboard's Visa block asks for the PIN, then opens the Visa screen, which starts the check.
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.tvVisaBalance) != null));
+        MainTest.tap(MainTest.clickable(activity.findViewById(R.id.tvVisaBalance)));
+        assertTrue(waitUntil(() -> top(router) instanceof PinCodeController));
+        for (int key : new int[] {R.id.mb1, R.id.mb2, R.id.mb3, R.id.mb4}) MainTest.tap(top(router).getView().findViewById(key));
 
-        // The check closes with an error: the app says so and leaves the Visa screen.
+        // The check closes with an error: the app says so and is back on the dashboard, the PIN pad gone.
         assertTrue(waitUntil(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals(activity.getString(R.string.handle_error_default), ShadowToast.getTextOfLatestToast());
-        assertTrue(waitUntil(() -> router.getBackstackSize() == before));
-        assertFalse(router.getBackstack().get(router.getBackstackSize() - 1).controller() instanceof VisaController);
+        assertTrue(top(router) + texts(activity), waitUntil(() -> top(router) instanceof MainMenuController && activity.findViewById(R.id.mb1) == null));
+        assertTrue(MainTest.seen(activity.findViewById(R.id.tvVisaBalance)));
         // The placeholder licence key is refused.
         assertEquals(ZoomSDKStatus.INVALID_DEVICE_LICENSE_KEY_IDENTIFIER, ZoomSDK.getStatus(activity));
         assertEquals("PENDING", server.subscriber(NUMBER).getAsJsonObject("kyc").get("status").getAsString());
