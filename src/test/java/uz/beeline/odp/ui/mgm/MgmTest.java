@@ -90,6 +90,11 @@ public class MgmTest extends AppTest {
         openMgm(activity);
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Invite a friend")));
         assertTrue(server.subscriber(THIRD).get("mgmActive").getAsBoolean());
+        // The list's last row opens the offer's terms.
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rvMgm);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        uz.beeline.odp.ui.main.MainTest.tapText(activity, activity.getString(R.string.label_offer_conditions));
+        assertTrue(waitUntil(() -> top(activity) instanceof OfferController));
     }
 
     @Test

@@ -191,14 +191,24 @@ public class VisaTest extends AppTest {
         idle();
         // The seed's top-up of March 2024 is outside the last three months shown first.
         assertFalse(texts(activity).contains("Top-up from Uzcard"));
+        choosePeriod(2, 31);
+        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Top-up from Uzcard")));
+        View empty = top().getView().findViewById(R.id.tvEmptyHistory); // the first tab's
+        assertFalse(empty.isShown());
+        // February 2024 holds no operation, and says so.
+        choosePeriod(1, 29);
+        assertTrue(waitUntil(() -> MainTest.seen(empty)));
+    }
+
+    // Picks a month of 2024 (0-based, to its last day) in the history's period picker.
+    private void choosePeriod(int month, int lastDay) {
         click(R.id.fab);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         DatePicker from = find(picker.getWindow().getDecorView(), DatePicker.class, 0);
         DatePicker to = find(picker.getWindow().getDecorView(), DatePicker.class, 1);
-        from.updateDate(2024, 2, 1);
-        to.updateDate(2024, 2, 31);
+        from.updateDate(2024, month, 1);
+        to.updateDate(2024, month, lastDay);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Top-up from Uzcard")));
     }
 
     @Test

@@ -123,6 +123,7 @@ public class LockTest extends AppTest {
         first.pause().stop();
         activity = launch();
         assertTrue(top() instanceof PatternController);
+        assertFalse(top().getView().findViewById(R.id.mbProceed).isShown()); // only the set-up screens proceed
         draw(0, 1, 2, 4);
         assertTrue(top() instanceof PatternController);
         draw(0, 1, 2, 5);
