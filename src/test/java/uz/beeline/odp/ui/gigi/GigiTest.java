@@ -72,7 +72,10 @@ public class GigiTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> top(router) instanceof GigiDetalizationController
                 && texts(activity.findViewById(R.id.rvStepHistory)).contains("12,345")));
         // Below the month's progress, the history is there to scroll to.
-        assertTrue(MainTest.seen(((RecyclerView) activity.findViewById(R.id.rvStepHistory)).getChildAt(0)));
+        RecyclerView history = activity.findViewById(R.id.rvStepHistory);
+        assertTrue(MainTest.seen(history.getChildAt(0)));
+        // Yesterday's goal is not reached: its row shows the day's progress ring.
+        assertTrue(MainTest.seen(history.getChildAt(1).findViewById(R.id.pbStepProgressBar)));
         TextView today = activity.findViewById(R.id.tvStepCount);
         assertTrue(waitUntil(() -> today.isShown() && today.getText().toString().replaceAll("\\D", "").equals("12345")));
     }

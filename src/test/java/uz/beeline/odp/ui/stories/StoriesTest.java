@@ -53,7 +53,9 @@ public class StoriesTest extends AppTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION)));
         signIn(NUMBER, PASSWORD);
         MainActivity activity = launch();
-        assertTrue(texts(activity), waitUntil(() -> stories(activity) != null && stories(activity).getChildCount() > 0));
+        // The row shows several stories side by side.
+        assertTrue(texts(activity), waitUntil(() -> stories(activity) != null && stories(activity).getChildCount() > 2
+                && stories(activity).getChildAt(2).getRight() <= stories(activity).getWidth()));
 
         MainTest.tap(stories(activity).getChildAt(0));
         assertTrue(texts(activity), waitUntil(() -> top(activity) instanceof StoriesController

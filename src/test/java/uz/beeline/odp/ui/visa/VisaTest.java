@@ -150,6 +150,11 @@ public class VisaTest extends AppTest {
         assertTrue(waitUntil(() -> top() instanceof VisaController
                 && activity.findViewById(R.id.mbUnlock).getVisibility() == View.VISIBLE));
         assertTrue(card(SECOND).get("isBlocked").getAsBoolean());
+        // The dashboard's Visa tile says that the card can't be used.
+        MainActivity dashboard = launch();
+        String unavailable = dashboard.getString(R.string.label_visa_unavailable);
+        assertTrue(texts(dashboard), waitUntil(() -> withText(dashboard.getWindow().getDecorView(), unavailable) != null));
+        assertTrue(MainTest.seen(withText(dashboard.getWindow().getDecorView(), unavailable)));
 
         // The same dialog, from the unblock button, unblocks it.
         MainTest.tap(activity.findViewById(R.id.mbUnlock));

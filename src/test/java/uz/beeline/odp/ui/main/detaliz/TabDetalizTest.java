@@ -1,8 +1,10 @@
 package uz.beeline.odp.ui.main.detaliz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -52,6 +54,11 @@ public class TabDetalizTest extends AppTest {
         assertTrue(waitUntil(() -> MainTest.top(activity) instanceof DetalizDetController));
         // The call of the seed's period: its other party.
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("998907654321")));
+        // Below the day's four calls, the column scrolls to the breakdown of their costs; no retry button shows.
+        View details = MainTest.top(activity).getView();
+        RecyclerView breakdown = details.findViewById(R.id.costs_list);
+        assertTrue(waitUntil(() -> breakdown.getChildCount() > 0 && MainTest.seen(breakdown.getChildAt(0))));
+        assertFalse(details.findViewById(R.id.retry_button).isShown());
     }
 
     @Test
