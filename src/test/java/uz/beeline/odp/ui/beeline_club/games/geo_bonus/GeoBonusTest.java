@@ -64,7 +64,10 @@ public class GeoBonusTest extends ClubScreens {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         signIn(NUMBER, PASSWORD);
-        MainActivity activity = launch();
+        // The privileges were seen before: the point's card is listed to activate.
+        MainActivity activity = launch("beelineclub/privilege");
+        assertTrue(waitUntil(() -> withText(activity, "Coffee promo") != null));
+        assertTrue(row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).isShown());
         Router router = router(activity);
         // As the games tab opens it.
         router.pushController(RouterTransaction.with(new GeoBonusController()));
@@ -78,5 +81,11 @@ public class GeoBonusTest extends ClubScreens {
 
         assertTrue(waitUntil(() -> top(router) instanceof ActivationResultController && withText(activity, "Point reached") != null));
         assertTrue(server.subscriber(NUMBER).getAsJsonArray("geoReached").toString().contains("QR-TSH-1"));
+        // The point activated its card, which the privileges show so.
+        View privileges = activity.findViewById(R.id.mbGoTo);
+        assertTrue(privileges.isShown());
+        tap(privileges);
+        assertTrue(waitUntil(() -> withText(activity, "Coffee promo") != null
+                && !row(withText(activity, "Coffee promo")).findViewById(R.id.mbActivate).isShown()));
     }
 }

@@ -114,9 +114,10 @@ abstract class BaseLocationViewModel<T : BaseLocationCallback> : BaseGeoBonusVie
                     1 -> {
                         isPointReached = true
 
-                        // The cached geo-bonus data is invalidated so later screens reload it
-                        // after the point is claimed.
+                        // The cached geo-bonus data and club cards are invalidated so later
+                        // screens reload them after the point is claimed (it may activate a card).
                         mRepository.invalidateGeoBonusCache()
+                        mRepository.invalidateBeelineClubCards()
                         mCallback.showActivationResultSuccessController(
                             it.printTitle(),
                             it.printMessage(),
