@@ -108,9 +108,10 @@ class WidgetUpdateWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, p
         val currentTime = System.currentTimeMillis()
 
         // A background run exits early while the cached dashboard is under 5 minutes old (300000
-        // ms). A user action always refreshes.
+        // ms), drawing it, as another screen may have stored it. A user action always refreshes.
         if (!userAction && requestTime + WIDGET_CACHE_TIMEOUT > currentTime) {
             Timber.d("WidgetDashboardCache valid")
+            updateWidgets()
             return Result.success()
         }
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -26,8 +28,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastReceiver;
 
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.BaseApplication;
@@ -42,6 +49,7 @@ import uz.beeline.odp.ui.widget.medium.WidgetM;
 import uz.beeline.odp.ui.widget.medium.WidgetServiceM;
 
 /** The home-screen widgets (issue 12), placed as a launcher places them and refreshed by WorkManager. */
+@Config(shadows = WidgetTest.OneBroadcastAtATime.class)
 public class WidgetTest extends AppTest {
 
     private Application app;
@@ -158,6 +166,52 @@ public class WidgetTest extends AppTest {
         Intent list = new Intent(app, WidgetServiceL.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
         String rows = rows(Robolectric.buildService(WidgetServiceL.class, list).create().get().onGetViewFactory(list));
         assertEquals("", rows);
+    }
+
+    @Test
+    public void bothWidgetsShowTheBalanceAfterALogInFromTheLargeWidgetsSettings() {
+        firstRunPassed();
+        int large = widgets.createWidget(WidgetL.class, R.layout.widget_l);
+        int medium = widgets.createWidget(WidgetM.class, R.layout.widget_m);
+        // Logged out, the large widget's settings offer the log-in.
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, ConfigActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, large);
+        ConfigActivity screen = Robolectric.buildActivity(ConfigActivity.class, configure).setup().get();
+        View root = screen.getWindow().getDecorView();
+        tap(screen.findViewById(R.id.widget_button_auth));
+        assertTrue(waitUntil(() -> root.findViewById(R.id.pnumber) != null && root.findViewById(R.id.pnumber).isShown()));
+        ((TextView) root.findViewById(R.id.pnumber)).setText(NUMBER);
+        tap(withText(root, "Log in with a password"));
+        assertTrue(waitUntil(() -> root.findViewById(R.id.authPass) != null && root.findViewById(R.id.authPass).isShown()));
+        ((TextView) root.findViewById(R.id.authPass)).setText(PASSWORD);
+        tap(root.findViewById(R.id.buttonLogin));
+        // Back on the settings, which load the number's packets; then closed without saving.
+        assertTrue(texts(root), waitUntil(() -> texts(root).contains("Calls")));
+        tap(screen.findViewById(R.id.ivClose));
+
+        String balance = String.valueOf(server.subscriber(NUMBER).get("balance").getAsLong());
+        for (int widgetId : new int[]{large, medium}) {
+            TextView shown = widgets.getViewFor(widgetId).findViewById(R.id.balance);
+            assertTrue(shown.getText().toString(), waitUntil(() -> shown.getText().toString().replaceAll("[^0-9]", "").startsWith(balance)));
+        }
+    }
+
+    /**
+     * Android hands a receiver one broadcast at a time. Robolectric hands a provider the next one while it is still in
+     * onReceive (binding a widget's list service runs the main looper), then finishes the inner broadcast's result a
+     * second time in place of the outer one's. Here each delivery finishes its own result.
+     */
+    @Implements(BroadcastReceiver.class)
+    public static class OneBroadcastAtATime extends ShadowBroadcastReceiver {
+        @RealObject BroadcastReceiver receiver;
+
+        @Override
+        @Implementation
+        protected void onReceive(Context context, Intent intent) {
+            BroadcastReceiver.PendingResult own = receiver.getPendingResult();
+            super.onReceive(context, intent);
+            if (receiver.getPendingResult() != null) receiver.setPendingResult(own);
+        }
     }
 
     /** A user taps only what is shown; a widget's views the launcher lays out in the widget's cell. */
