@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
@@ -32,6 +33,7 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.dialog.alert.AlertDialogViewModel;
+import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.mgm.contact.ContactController;
 import uz.beeline.odp.ui.mgm.dialog.send_free.SendFreeDialogController;
 import uz.beeline.odp.ui.mgm.dialog.share_text.ShareTextDialogController;
@@ -105,9 +107,9 @@ public class MgmTest extends AppTest {
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("Invite a friend")));
         assertTrue(server.subscriber(THIRD).get("mgmActive").getAsBoolean());
         // The list's last row opens the offer's terms.
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rvMgm);
+        RecyclerView list = activity.findViewById(R.id.rvMgm);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        uz.beeline.odp.ui.main.MainTest.tapText(activity, activity.getString(R.string.label_offer_conditions));
+        MainTest.tapText(activity, activity.getString(R.string.label_offer_conditions));
         assertTrue(waitUntil(() -> top(activity) instanceof OfferController));
     }
 
