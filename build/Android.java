@@ -176,7 +176,11 @@ public class Android {
         Files.createDirectories(res);
         Files.createDirectories(apk.getParent());
         long newest = Math.max(newest(res), Math.max(newest(base.resolve("src/main/assets")), Files.getLastModifiedTime(manifest).toMillis()));
-        if (Files.exists(apk) && Files.exists(gen) && Files.getLastModifiedTime(apk).toMillis() > newest) return;
+        // The AARs and the extra R packages of the last run: a change to either links again.
+        Path inputs = apk.resolveSibling("inputs.txt"), rPackages = base.resolve("build/r-packages.txt");
+        String sig = aars + "\n" + (Files.exists(rPackages) ? read(rPackages) : "");
+        if (Files.exists(apk) && Files.exists(gen) && Files.getLastModifiedTime(apk).toMillis() > newest
+                && Files.exists(inputs) && read(inputs).equals(sig)) return;
         // Every @+id declared up front: aapt v1 rejects forward references to ids.
         Set<String> ids = new TreeSet<>();
         List<Path> resDirs = new ArrayList<>(List.of(res));
@@ -208,8 +212,7 @@ public class Android {
         }
         Set<String> extra = new TreeSet<>();
         for (Aar a : aars) if (a.usesR() && !a.pkg().isEmpty()) extra.add(a.pkg());
-        Path extraList = base.resolve("build/r-packages.txt");
-        if (Files.exists(extraList)) for (String l : Files.readAllLines(extraList)) if (!l.isBlank() && !l.startsWith("#")) extra.add(l.strip());
+        if (Files.exists(rPackages)) for (String l : Files.readAllLines(rPackages)) if (!l.isBlank() && !l.startsWith("#")) extra.add(l.strip());
         Path appR = gen.resolve("uz/beeline/odp/R.java");
         String oldR = Files.exists(appR) ? Files.readString(appR) : "";
         deleteTree(gen);
@@ -238,6 +241,7 @@ public class Android {
             Files.deleteIfExists(apk);
             throw new IllegalStateException("javac of R failed");
         }
+        write(inputs, sig);
     }
 
     static long newest(Path dir) throws IOException {
