@@ -16,6 +16,6 @@ class CloneDetector(val context: Context) {
         val isCloned: Boolean =
             (userId != 0 || (!appDataDir.startsWith("/data/user/0/${context.packageName}") && !appDataDir.startsWith("/data/data/${context.packageName}")))
 
-        return CloneInfo(uid, isCloned, appDataDir)
+        return CloneInfo(userId, isCloned, appDataDir)
     }
 }

@@ -78,7 +78,7 @@ public class FlutterPluginsTest extends AppTest {
         ShadowProcess.setUid(10 * 100000 + 10123);
         Map<?, ?> clone = (Map<?, ?>) answer("fraud_detection", "get_clone_info", null);
         assertEquals(true, clone.get("cloneStatus"));
-        assertEquals(10 * 100000 + 10123, clone.get("androidUserId"));
+        assertEquals(10, clone.get("androidUserId"));
     }
 
     @Test
