@@ -82,7 +82,7 @@ object HookDetector {
         // Throws only to capture the current call stack as text for the keyword search.
         throw Exception("Stack trace check")
     } catch (e: Exception) {
-        val t = e.stackTraceToString().lowercase()
+        val t = e.stackTrace.filter { !it.className.startsWith(HookDetector::class.java.name) }.joinToString("\n").lowercase()
         listOf("frida","xposed","substrate","cydia","hook","intercept","proxy").any { t.contains(it) }
     }
 
