@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Build
-import android.os.Process
 import android.util.Log
 import androidx.core.content.ContextCompat
 
@@ -97,24 +96,26 @@ class LocationSpoofDetector(private val context: Context) {
 
             // Picks unsafeCheckOpNoThrow on Android Q and later, and the deprecated checkOpNoThrow
             // before that.
-            val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                appOpsManager.unsafeCheckOpNoThrow(
-                    AppOpsManager.OPSTR_MOCK_LOCATION,
-                    Process.myUid(),
-                    context.packageName
-                )
-            } else {
-                @Suppress("DEPRECATION")
-                appOpsManager.checkOpNoThrow(
-                    AppOpsManager.OPSTR_MOCK_LOCATION,
-                    Process.myUid(),
-                    context.packageName
-                )
-            }
+            context.packageManager.getInstalledApplications(0).any { app ->
+                val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    appOpsManager.unsafeCheckOpNoThrow(
+                        AppOpsManager.OPSTR_MOCK_LOCATION,
+                        app.uid,
+                        app.packageName
+                    )
+                } else {
+                    @Suppress("DEPRECATION")
+                    appOpsManager.checkOpNoThrow(
+                        AppOpsManager.OPSTR_MOCK_LOCATION,
+                        app.uid,
+                        app.packageName
+                    )
+                }
 
-            // Only MODE_ALLOWED counts as enabled. Ignored, errored or default modes all give
-            // false.
-            mode == AppOpsManager.MODE_ALLOWED
+                // Only MODE_ALLOWED counts as enabled. Ignored, errored or default modes all give
+                // false.
+                mode == AppOpsManager.MODE_ALLOWED
+            }
 
         } catch (e: Exception) {
             Log.e("[AFS]:LocationSpoofDetector", "Error checking mock location setting: ${e.message}")
