@@ -45,6 +45,8 @@ internal object OverlayDetector {
             return
         }
 
+        // The same listener keeps the overlay state across a reattach; a new one has heard of none.
+        if (listener !== this.listener) overlayActive = false
         this.listener = listener
         this.activity = activity
         this.window = window
