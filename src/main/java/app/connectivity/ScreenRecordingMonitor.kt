@@ -20,7 +20,8 @@ internal class ScreenRecordingMonitor(
     fun startMonitoring(context: Context, windowManager: WindowManager) {
         // States are delivered on the context's main executor; stop with the same WindowManager
         // used here.
-        windowManager.addScreenRecordingCallback(context.mainExecutor, recordingCallback)
+        val initialState = windowManager.addScreenRecordingCallback(context.mainExecutor, recordingCallback)
+        notifyState(initialState)
     }
 
     fun stopMonitoring(windowManager: WindowManager) {
