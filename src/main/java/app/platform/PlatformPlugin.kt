@@ -180,7 +180,12 @@ class PlatformPlugin :
     }
 
     fun requestContactPermission() {
-        val act = activity!!
+        val act = activity
+        if (act == null) {
+            pendingResult?.error("ACTIVITY_NOT_AVAILABLE", "Activity is null", null)
+            pendingResult = null
+            return
+        }
 
         val hasPermission =
             ContextCompat.checkSelfPermission(
@@ -188,8 +193,7 @@ class PlatformPlugin :
                 android.Manifest.permission.READ_CONTACTS,
             ) == PackageManager.PERMISSION_GRANTED
 
-        // Unlike the camera path, pendingResult is not cleared here after answering, and a null
-        // activity throws instead of reporting ACTIVITY_NOT_AVAILABLE.
+        // Unlike the camera path, pendingResult is not cleared here after answering.
         if (hasPermission) {
             val resultMap = mutableMapOf<String, Any?>()
             resultMap["is_granted"] = true
