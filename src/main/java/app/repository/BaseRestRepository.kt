@@ -4,6 +4,7 @@ import exception.ErrorInfo
 import antifraud.JsonUtil
 import antifraud.Logger
 import com.google.gson.q_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -40,6 +41,8 @@ abstract class BaseRestRepository {
                     message = response.message()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.logDebug(TAG, "Request failed with error ($httpCode): $e")
             // With no response received, httpCode is still null, so 500 is reported in its place.
