@@ -69,10 +69,10 @@ internal class SNSFrameDrawable(
                 (1f * it.intrinsicWidth * availableHeight / it.intrinsicHeight.coerceAtLeast(1)) to availableHeight
             }
 
-            // Centers the mask inside the padded area; in the example above the top edge is top +
-            // 225 + paddingTop.
-            val l = 1f * left + (availableWidth - frameWidth) / 2f + paddingLeft
-            val t = 1f * top + (availableHeight - frameHeight) / 2f + paddingTop
+            // Centers the mask inside the padded area, relative to the bitmap origin; in the example
+            // above the top edge is 225 + paddingTop.
+            val l = (availableWidth - frameWidth) / 2f + paddingLeft
+            val t = (availableHeight - frameHeight) / 2f + paddingTop
             val r = l + frameWidth
             val b = t + frameHeight
 
@@ -83,6 +83,7 @@ internal class SNSFrameDrawable(
 
         // Releases the previous bitmap before it is rebuilt for the new bounds.
         frameBitmap?.recycle()
+        frameBitmap = null
 
         if ((right - left) > 0 && (bottom - top) > 0) {
             frameBitmap = Bitmap.createBitmap(right - left, bottom - top, Bitmap.Config.ARGB_8888).also {
