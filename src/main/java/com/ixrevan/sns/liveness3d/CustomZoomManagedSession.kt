@@ -83,6 +83,7 @@ class CustomZoomManagedSession constructor(
         if (resultCode != Activity.RESULT_OK) {
             latestStatusSubCode = StatusSubCode.INTERNAL_UNSUCCESS
             sessionCallback(null, latestStatusSubCode)
+            return
         }
 
         latestZoomSessionResult =
