@@ -11,6 +11,7 @@ import com.ixrevan.sns.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 internal class SNSApplicantDataCalendarFieldView @JvmOverloads constructor(
     context: Context,
@@ -43,12 +44,14 @@ internal class SNSApplicantDataCalendarFieldView @JvmOverloads constructor(
             // ignore
         }
         val dateBuilder = MaterialDatePicker.Builder.datePicker<Long>()
-        dateBuilder.setSelection(cal.timeInMillis)
+        dateBuilder.setSelection(cal.timeInMillis + cal.timeZone.getOffset(cal.timeInMillis))
         val picker = dateBuilder.build()
         picker.addOnPositiveButtonClickListener {
             // The picker reports epoch milliseconds; they are written back in the default locale's
             // date format, the same one parsed above.
-            setValue(SimpleDateFormat.getDateInstance().format(it))
+            val format = SimpleDateFormat.getDateInstance()
+            format.timeZone = TimeZone.getTimeZone("UTC")
+            setValue(format.format(it))
         }
         // Only works when the view's context is a FragmentActivity; any other context throws a
         // ClassCastException here.
