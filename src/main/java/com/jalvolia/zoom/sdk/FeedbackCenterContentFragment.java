@@ -240,9 +240,9 @@ public final class FeedbackCenterContentFragment extends Fragment implements Vie
         // The header is checked against the oval's top edge at its midpoint, shifted down by the
         // text padding it would gain.
         float headerCenter = headerLocation[1] + textPadding + headerHeight / 2.0f;
-        // For the subtext the padding and half height are subtracted from its top, not added, so
-        // this is a point above the subtext's top edge.
-        float subtextCenter = subtextLocation[1] - textPadding - subtextHeight / 2.0f;
+        // For the subtext the padding and half height are added to its top as well, so this is
+        // its midpoint shifted down by the text padding.
+        float subtextCenter = subtextLocation[1] + textPadding + subtextHeight / 2.0f;
 
         // If the header's reference point is at or below the oval's top, the header sits over the
         // oval and gets a padded background.
