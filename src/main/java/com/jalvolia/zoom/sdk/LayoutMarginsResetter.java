@@ -23,10 +23,10 @@ final class LayoutMarginsResetter extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         try {
             if (!DeviceUtils.isTablet(this.activity)) {
-                // A 0x0 size with margins equal to the current edges keeps the frame where it
-                // ended up.
-                ViewGroup.MarginLayoutParams marginLayoutParams = new RelativeLayout.LayoutParams(0, 0);
-                marginLayoutParams.setMargins(this.owner.frameView.getLeft(), this.owner.frameView.getTop(), this.owner.frameView.getRight(), this.owner.frameView.getBottom());
+                // The current size with left/top margins equal to the current edges keeps the frame
+                // where it ended up.
+                ViewGroup.MarginLayoutParams marginLayoutParams = new RelativeLayout.LayoutParams(this.owner.frameView.getWidth(), this.owner.frameView.getHeight());
+                marginLayoutParams.setMargins(this.owner.frameView.getLeft(), this.owner.frameView.getTop(), 0, 0);
                 this.owner.frameView.setLayoutParams(marginLayoutParams);
             }
         } catch (Exception e) {
