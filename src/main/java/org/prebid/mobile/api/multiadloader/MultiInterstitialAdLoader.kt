@@ -197,6 +197,7 @@ class MultiInterstitialAdLoader(
     }
 
     private fun advance(failedType: SdkType) {
+        if (currentType != null) return
         if (isFirstLoaded()) {
             // Equals the head of loadOrder here, because isFirstLoaded just confirmed the head is
             // LOADED.
@@ -253,6 +254,8 @@ class MultiInterstitialAdLoader(
         destroyAllLoaders()
         currentType = null
         states.keys.forEach { states[it] = SdkState.NOT_STARTED }
+        loadOrder.clear()
+        loadOrder.addAll(SdkConfigHolder.b)
 
         // Every source except Prebid starts right away; Prebid only when it comes first.
         loadOrder.toList().forEach { type ->
