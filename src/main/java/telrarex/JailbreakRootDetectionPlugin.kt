@@ -1,6 +1,8 @@
 package telrarex
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.NonNull
 import debugger.DebuggerDetector
 import devmode.DevModeDetector
@@ -69,8 +71,8 @@ class JailbreakRootDetectionPlugin : FlutterPlugin, MethodCallHandler {
                 threatsFound.add("onExternalStorage")
             }
 
-            // Replies once with the whole list, only after every check has run.
-            result.success(threatsFound)
+            // Replies once with the whole list, only after every check has run, on the main thread.
+            Handler(Looper.getMainLooper()).post { result.success(threatsFound) }
         }
     }
 
