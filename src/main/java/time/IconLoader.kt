@@ -153,11 +153,15 @@ object IconLoader {
                 cache.put(packageName, base64)
             }
             // When scaleDown made a copy, the source is recycled too. When it did not, both names
-            // refer to one bitmap, which is recycled once below.
-            if (finalBitmap != bitmap) {
+            // refer to one bitmap, which is recycled once below. A bitmap owned by the drawable
+            // itself is never recycled here.
+            val ownsBitmap = !(drawable is BitmapDrawable && drawable.bitmap === bitmap)
+            if (finalBitmap != bitmap && ownsBitmap) {
                 bitmap.recycle()
             }
-            finalBitmap.recycle()
+            if (finalBitmap != bitmap || ownsBitmap) {
+                finalBitmap.recycle()
+            }
 
             base64
         } catch (e: Exception) {
