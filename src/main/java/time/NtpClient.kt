@@ -18,20 +18,23 @@ class NtpClient {
     private suspend fun queryServer(server: String): Long? = withTimeoutOrNull(3_000) {
         try {
             val socket = DatagramSocket()
-            socket.soTimeout = 3_000
-
-            // NTP client request: version 3, mode 3
-            val buffer = ByteArray(48)
-            // Sets LI=0, VN=3 and Mode=3 (client) in the first header byte.
-            buffer[0] = 0x1B
-
-            val address = InetAddress.getByName(server)
-            val packet = DatagramPacket(buffer, buffer.size, address, 123)
-            socket.send(packet)
-
             val responsePacket = DatagramPacket(ByteArray(48), 48)
-            socket.receive(responsePacket)
-            socket.close()
+            try {
+                socket.soTimeout = 3_000
+
+                // NTP client request: version 3, mode 3
+                val buffer = ByteArray(48)
+                // Sets LI=0, VN=3 and Mode=3 (client) in the first header byte.
+                buffer[0] = 0x1B
+
+                val address = InetAddress.getByName(server)
+                val packet = DatagramPacket(buffer, buffer.size, address, 123)
+                socket.send(packet)
+
+                socket.receive(responsePacket)
+            } finally {
+                socket.close()
+            }
 
             // Seconds part of the transmit timestamp, counted from 1900
             val data = responsePacket.data
