@@ -28,9 +28,8 @@ class TransactionUseCase(
             sdkVersion = deviceUtil.sdkVersion,
             applicationId = applicationId
         )
-        // getOrThrow rethrows a failed check as an exception instead of returning Result.failure,
-        // unlike the missing-id case above.
-        storeUtil.setSessionId(response.getOrThrow())
+        // A failed check is returned as Result.failure, like the missing-id case above.
+        storeUtil.setSessionId(response.getOrElse { return Result.failure(it) })
         return Result.success(Unit)
     }
 
