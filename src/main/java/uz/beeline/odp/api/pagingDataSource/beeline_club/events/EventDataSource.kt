@@ -52,10 +52,10 @@ class EventDataSource(
                 params.requestedLoadSize
             )
                 .subscribe({
-                    // Page zero holds the first requestedLoadSize items, so the next key is 1; a
-                    // short or empty page ends paging.
+                    // Page zero holds the first requestedLoadSize items, so the next key is the
+                    // offset of the item after them; a short or empty page ends paging.
                     val next: Int? =
-                        if (it.isNotEmpty() && it.size >= params.requestedLoadSize) 1 else null
+                        if (it.isNotEmpty() && it.size >= params.requestedLoadSize) it.size else null
                     if (it.isEmpty()) {
                         isInitialLoadEmpty.postValue(true)
                     }
@@ -76,15 +76,15 @@ class EventDataSource(
             dataRepository.getVirtualCardEvents(
                 preferencesHelper.myPhoneNumber,
                 preferencesHelper.subAccount,
-                params.key,
+                params.key / params.requestedLoadSize,
                 params.requestedLoadSize
             )
                 .subscribe({
-                    // Keys count pages, not items: key 3 with size 20 asks for page 3 and returns
-                    // 4 if full.
+                    // Keys count items, not pages: key 60 with size 20 asks for page 3 and returns
+                    // 80 if full.
                     val next: Int? =
                         if (it.isNotEmpty() && it.size >= params.requestedLoadSize) {
-                            params.key + 1
+                            params.key + it.size
                         } else null
                     setRetryAction(null)
                     networkState.postValue(NetworkState.LOADED)
