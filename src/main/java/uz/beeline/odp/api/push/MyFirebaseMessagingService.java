@@ -49,10 +49,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * Maps a data "pageId" to a notification channel, and any unknown value falls back to the
-     * default channel. A null pageId throws NullPointerException in the string switch, so every
-     * data push that shows a notification needs a pageId.
+     * default channel. A null pageId also falls back to the default channel.
      */
     private String getChannelId(String pageId){
+        if (pageId == null) {
+            return getString(R.string.default_notification_channel_id);
+        }
         switch (pageId) {
             case "news":
                 return "news_channel";
