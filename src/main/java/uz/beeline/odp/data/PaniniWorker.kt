@@ -131,8 +131,8 @@ class PaniniWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, params)
         var paniniRewardRes: Result? = null
         if (retryPending && isStopped.not()) {
             // Any failed send asks for a retry with linear one-minute backoff, failing on the
-            // fourth attempt (runAttemptCount 3).
-            paniniRewardRes = if (runAttemptCount == 3) Result.failure() else Result.retry()
+            // fourth attempt or any later one (runAttemptCount 3 or more).
+            paniniRewardRes = if (runAttemptCount >= 3) Result.failure() else Result.retry()
         }
 
         return paniniRewardRes ?: Result.success()
