@@ -660,7 +660,7 @@ public class PreferencesHelper {
     }
 
     public void setStoriesSeenImagesIds(String id) {
-        Set<String> set = getStoriesSeenImagesIds();
+        Set<String> set = new HashSet<>(getStoriesSeenImagesIds());
         set.add(id);
         preferences.edit()
                 .putStringSet(PREF_KEY_STORIES_SEEN_IMAGES_IDS, set)
