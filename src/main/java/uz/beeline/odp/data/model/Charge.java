@@ -65,8 +65,11 @@ public class Charge implements Parcelable{
         StringBuilder sb = new StringBuilder();
         sb.append(Unit.tryToImproveAndPrint(amount, currency));
         if (recurringChargePeriod != null) {
-            // An unknown period string makes valueOf throw IllegalArgumentException.
-            sb.append(Period.valueOf(recurringChargePeriod));
+            // An unknown period string has no Period constant, so no period text is appended.
+            try {
+                sb.append(Period.valueOf(recurringChargePeriod));
+            } catch (IllegalArgumentException ignored) {
+            }
         }
         return sb.toString();
     }
