@@ -84,18 +84,18 @@ public class LocalizedMessageArray implements Parcelable {
     }
 
     /**
-     * This CREATOR is typed for LocalizedMessage and builds LocalizedMessage objects from the
-     * parcel, not LocalizedMessageArray.
+     * This CREATOR is typed for LocalizedMessageArray and builds LocalizedMessageArray objects
+     * from the parcel.
      */
-    public static final Creator<LocalizedMessage> CREATOR = new Creator<LocalizedMessage>() {
+    public static final Creator<LocalizedMessageArray> CREATOR = new Creator<LocalizedMessageArray>() {
         @Override
-        public LocalizedMessage createFromParcel(Parcel source) {
-            return new LocalizedMessage(source);
+        public LocalizedMessageArray createFromParcel(Parcel source) {
+            return new LocalizedMessageArray(source);
         }
 
         @Override
-        public LocalizedMessage[] newArray(int size) {
-            return new LocalizedMessage[size];
+        public LocalizedMessageArray[] newArray(int size) {
+            return new LocalizedMessageArray[size];
         }
     };
 }
