@@ -58,7 +58,7 @@ public class Rounded implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The read order in Rounded(Parcel) must match this write order: amount, unitOfMeasure,
         // then value.
-        dest.writeDouble(this.amount);
+        dest.writeValue(this.amount);
         dest.writeParcelable(this.unitOfMeasure, flags);
         dest.writeParcelable(this.value, flags);
     }
@@ -68,7 +68,7 @@ public class Rounded implements Parcelable {
 
     protected Rounded(Parcel in) {
         // Reads fields in the same order writeToParcel wrote them.
-        this.amount = in.readDouble();
+        this.amount = (Double) in.readValue(Double.class.getClassLoader());
         this.unitOfMeasure = in.readParcelable(LocalizedMessage.class.getClassLoader());
         this.value = in.readParcelable(LocalizedMessage.class.getClassLoader());
     }
