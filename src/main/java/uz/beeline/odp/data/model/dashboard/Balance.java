@@ -84,9 +84,8 @@ public class Balance implements Parcelable {
         dest.writeParcelable(this.description, flags);
         dest.writeParcelable(this.paymentMeanData, flags);
         dest.writeList(this.tags);
-        // writeLong unboxes rechargeDate, so a null recharge date throws here instead of being
-        // written.
-        dest.writeLong(this.rechargeDate);
+        // writeValue keeps rechargeDate boxed, so a null recharge date is written as null.
+        dest.writeValue(this.rechargeDate);
         dest.writeString(this.periodDays);
     }
 
@@ -98,9 +97,8 @@ public class Balance implements Parcelable {
         // Reads into the list created by the field initializer, so tags is never null after
         // unparcelling.
         in.readList(this.tags, String.class.getClassLoader());
-        // The restored rechargeDate is always non-null after a round trip, even where the JSON
-        // omitted it.
-        this.rechargeDate = in.readLong();
+        // The restored rechargeDate is null after a round trip where the JSON omitted it.
+        this.rechargeDate = (Long) in.readValue(Long.class.getClassLoader());
         this.periodDays = in.readString();
     }
 
