@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -238,7 +239,7 @@ public class Dashboard implements Parcelable {
         dest.writeList(this.services);
         dest.writeList(this.usagesNew);
         dest.writeList(this.balances);
-        dest.writeList(this.apiServices);
+        dest.writeString(new Gson().toJson(this.apiServices));
         dest.writeInt(this.isFromCache ? 1 : 0);
     }
 
@@ -257,7 +258,8 @@ public class Dashboard implements Parcelable {
         in.readList(this.services, Service.class.getClassLoader());
         in.readList(this.usagesNew, Usage.class.getClassLoader());
         in.readList(this.balances, Balance.class.getClassLoader());
-        in.readList(this.apiServices, ApiService.class.getClassLoader());
+        List<ApiService> parcelledApiServices = new Gson().fromJson(in.readString(), new TypeToken<List<ApiService>>() {}.getType());
+        if (parcelledApiServices != null) this.apiServices.addAll(parcelledApiServices);
         this.isFromCache = in.readInt() == 1;
     }
 
