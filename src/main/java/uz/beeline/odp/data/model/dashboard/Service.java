@@ -192,9 +192,8 @@ public class Service implements TarifUsluga {
 
     @Override
     public String getPrintLongDescription() {
-        // Unlike getPrintDescription there is no null guard; longDescription must be set before
-        // calling.
-        return longDescription.get();
+        // Same null guard as getPrintDescription; falls back to "" when no long description is set.
+        return longDescription!=null&&longDescription.get()!=null?longDescription.get(): "";
     }
     @Override
     public boolean isService() {
