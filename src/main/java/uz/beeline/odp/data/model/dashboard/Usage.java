@@ -72,9 +72,8 @@ public class Usage implements Parcelable, UsageItem {
     }
 
     public double getInitialVolume() {
-        // Auto-unboxes initialVolume, so this throws NullPointerException when the volume is
-        // absent.
-        return initialVolume;
+        // Returns 0 when the volume is absent instead of unboxing a null initialVolume.
+        return initialVolume != null ? initialVolume : 0;
     }
 
     public double getLeftover() {
