@@ -84,9 +84,8 @@ public class MainOfferDetails{
         position = in.readInt();
         shortDescription = in.readString();
         typeName = in.readString();
-        // urls has no initializer, so it is null here, and readList appends into the list it is
-        // given.
-        in.readList(urls, String.class.getClassLoader());
+        // readArrayList returns null when a null-list marker was written.
+        urls = in.readArrayList(String.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<MainOfferDetails> CREATOR = new Parcelable.Creator<MainOfferDetails>() {
