@@ -42,8 +42,7 @@ import uz.beeline.odp.utils.RecyclerViewAdapter;
  */
 public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHeader> implements TarifUsluga {
     /**
-     * Shared instance whose name is null. Calling getPrintName or equals on it throws
-     * NullPointerException.
+     * Shared instance whose name is null. getPrintName on it returns an empty string.
      */
     public static final Offer EMPTY = new Offer();
     private ArrayList<OfferCharacteristic> offerCharacteristics = new ArrayList<>();
@@ -226,19 +225,19 @@ public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHea
     }
 
     /**
-     * No null guard, unlike getPrintDescription. This throws if longDescription is absent.
+     * Like getPrintDescription, returns an empty string if longDescription is absent.
      */
     @Override
     public String getPrintLongDescription() {
-        return longDescription.get();
+        return longDescription != null ? longDescription.get() : "";
     }
 
     /**
-     * The context is ignored. A null name throws, while a null text value gives an empty string.
+     * The context is ignored. A null name or a null text value gives an empty string.
      */
     @Override
     public String getPrintName(Context context) {
-        return name.get() == null ? "" : name.get();
+        return name == null || name.get() == null ? "" : name.get();
     }
 
     /**
@@ -403,7 +402,7 @@ public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHea
 
         // The grid is shown when any bundle exists, but only preview bundles are added. It can end
         // up visible and empty.
-        if (getBundles().size() > 0) {
+        if (getBundles() != null && getBundles().size() > 0) {
             RecyclerViewAdapter adapter1 = new __OfferBundleAdapter(null);
             for (DashboardBundle bundle: getBundles()){
                 if(bundle.isPreview()){
@@ -416,7 +415,7 @@ public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHea
         } else
             holder.remainsRv.setVisibility(View.GONE);
 
-        if (getPrices().size() > 0) {
+        if (getPrices() != null && getPrices().size() > 0) {
             RecyclerViewAdapter adapter1 = new __OfferPriceAdapter(null);
             adapter1.getItems().addAll(getPrices());
             holder.priceRv.setVisibility(View.VISIBLE);
@@ -425,7 +424,7 @@ public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHea
         } else
             holder.priceRv.setVisibility(View.GONE);
         // The divider shows only when the price list is shown.
-        holder.divider.setVisibility(getPrices().size() > 0 ? View.VISIBLE : View.GONE);
+        holder.divider.setVisibility(getPrices() != null && getPrices().size() > 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
