@@ -55,9 +55,9 @@ public class Parameter implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(this.name, flags);
         dest.writeString(this.alias);
-        // Unboxes isNumericOnly, so a null value throws here; after reading it is always true or
+        // A null isNumericOnly is written as false; after reading it is always true or
         // false, never null.
-        dest.writeByte(this.isNumericOnly ? (byte) 1 : (byte) 0);
+        dest.writeByte(Boolean.TRUE.equals(this.isNumericOnly) ? (byte) 1 : (byte) 0);
         // Boxed bounds go through writeSerializable so a null min or max survives the round trip.
         dest.writeSerializable(this.minValue);
         dest.writeSerializable(this.maxValue);
