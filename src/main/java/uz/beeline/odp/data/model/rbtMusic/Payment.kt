@@ -7,5 +7,5 @@ package uz.beeline.odp.data.model.rbtMusic
 enum class Payment(val state: String) {
     DAILY(state = "DAILY"),
 
-    MONTHLY(state = "MONTHLY ")
+    MONTHLY(state = "MONTHLY")
 }
