@@ -344,8 +344,8 @@ public class ControllerDetalizDetBindingImpl extends ControllerDetalizDetBinding
                 }
 
 
-                    // the card is hidden whatever viewmodel.bottomVisible holds
-                    viewmodelBottomVisibleViewGONE = android.view.View.GONE;
+                    // read viewmodel.bottomVisible ? View.VISIBLE : View.GONE
+                    viewmodelBottomVisibleViewGONE = ((viewmodelBottomVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // Mask 0xcc includes progress (0x8) as well as enabled (0x4), because the enabled
             // state of the caption and switch depends on both.
@@ -463,8 +463,7 @@ public class ControllerDetalizDetBindingImpl extends ControllerDetalizDetBinding
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            // The value is always View.GONE, so the card stays hidden whatever bottomVisible
-            // holds.
+            // The card is shown or hidden according to bottomVisible.
             this.mboundView3.setVisibility(viewmodelBottomVisibleViewGONE);
         }
         if ((dirtyFlags & 0x80L) != 0) {
