@@ -163,9 +163,10 @@ public class ViewholderOfficeBindingImpl extends ViewholderOfficeBinding  {
                     officeTitleText = officeTitleString.get();
                 }
 
-                // Runs even when the address is null, so the address view gets whatever
-                // Html.fromHtml returns for null rather than plain null.
-                officeAddressHtml = android.text.Html.fromHtml(officeAddressText);
+                // Skipped when the address is null, so the address view gets plain null.
+                if (officeAddressText != null) {
+                    officeAddressHtml = android.text.Html.fromHtml(officeAddressText);
+                }
         }
         // Mask 0x6 covers both the office-changed bit and the full-rebind bit.
         if ((dirtyFlags & 0x6L) != 0) {
