@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken;
 
 import dagger.Provides;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.security.GeneralSecurityException;
@@ -167,9 +168,9 @@ public class NetworkModule implements Constants {
     OkHttpClient provideOkHttpClient(Context context, PreferencesHelper preferencesHelper, UserAgent userAgent,
                                      SSLSocketFactory sslSocketFactory, TrustManager[] trustManagers) {
 
-        // Response cache of 10 * 1024 * 1024 = 10,485,760 bytes in the app cache directory; both
-        // clients create a Cache over that same directory.
-        Cache cache = new Cache(context.getCacheDir(), 10 * 1024 * 1024);
+        // Response cache of 10 * 1024 * 1024 = 10,485,760 bytes in the app cache directory; each
+        // client keeps its Cache in its own subdirectory.
+        Cache cache = new Cache(new File(context.getCacheDir(), "http_simple"), 10 * 1024 * 1024);
         Interceptor interceptor = chain -> {
             Request original = chain.request();
 
@@ -205,7 +206,7 @@ public class NetworkModule implements Constants {
     OkHttpClient provideAuthOkHttpClient(Context context, PreferencesHelper preferencesHelper, VeonApi veonApi,
                                      UserAgent userAgent, SSLSocketFactory sslSocketFactory, TrustManager[] trustManagers) {
 
-        Cache cache = new Cache(context.getCacheDir(), 10 * 1024 * 1024);
+        Cache cache = new Cache(new File(context.getCacheDir(), "http_auth"), 10 * 1024 * 1024);
         Interceptor interceptor = chain ->
                 interceptAuthorized(userAgent, preferencesHelper, veonApi, context, chain);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
