@@ -235,12 +235,12 @@ class RewardGroupAdapter @Inject constructor() :
                         removePaniniNotifications()
                     } else {
                         adapter.notifyItemRemoved(currentItem)
-                        // If the removed card was the last position, step back one; otherwise step
-                        // forward.
+                        // If the removed card was the last position, step back one; otherwise stay,
+                        // as the next card now sits at the same index.
                         if (currentItem == adapter.itemCount) {
                             binding.rvNotifications.scrollToPosition(currentItem - 1)
                         } else {
-                            binding.rvNotifications.scrollToPosition(currentItem + 1)
+                            binding.rvNotifications.scrollToPosition(currentItem)
                         }
                     }
                 }
