@@ -134,7 +134,7 @@ class PaniniDownloadController(args: Bundle) :
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.M -> R.color.black_20
                 else -> R.color.white
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Dark bar toggles the light-status-bar flag; light bar sets it
                 activity.window.decorView.systemUiVisibility = if (toDarkColor) {
                     // xor clears the flag only if it is already set; if it is clear, xor sets it
