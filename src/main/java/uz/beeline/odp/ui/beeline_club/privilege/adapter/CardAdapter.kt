@@ -300,6 +300,7 @@ class CardAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.View
                     // adapterPosition is NO_POSITION (-1) while the holder is being removed or
                     // rebound, and indexing itemsFiltered with it would throw.
                     val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
                     val item = itemsFiltered[position] as? CardWrapper
                     if (item?.isActivated == true && item.type != CardType.CASH_BACK) {
                         item.isExpanded = !item.isExpanded
