@@ -30,6 +30,10 @@ class EventAdapter @Inject constructor() :
     private val isNetworkStateVisible
         get() = networkState != null && networkState != NetworkState.LOADED
 
+    override fun getItemCount(): Int {
+        return super.getItemCount() + if (isNetworkStateVisible) 1 else 0
+    }
+
     override fun getItemViewType(position: Int): Int {
         // The status row, when visible, always takes the last position; every other position is an
         // event.
@@ -68,7 +72,7 @@ class EventAdapter @Inject constructor() :
                 // paged items.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             notifyItemChanged(itemCount - 1)
