@@ -21,24 +21,34 @@ public  class PaymentAdapter extends RecyclerViewAdapter<PaymentAdapter.PaymentV
     }
     private ClickListener clickListener;
 
+    public void setClickListener(ClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
     static class PaymentViewHolder extends RecyclerView.ViewHolder {
 
         private ViewholderPayMethodBinding binding;
+        private ClickListener clickListener;
 
         /**
-         * The clickListener argument is accepted but not stored, so rows created here raise no
-         * item clicks by themselves.
+         * The clickListener argument is stored and receives item clicks for this row.
          */
         public PaymentViewHolder(ViewholderPayMethodBinding binding, ClickListener clickListener) {
             super(binding.getRoot());
             this.binding = binding;
+            this.clickListener = clickListener;
         }
 
         /**
-         * Only the model is set; position is passed but unused.
+         * Sets the model and delivers row clicks with the position to the listener.
          */
         void bind(Payment payment, int position) {
             binding.setModel(payment);
+            binding.getRoot().setOnClickListener(v -> {
+                if (clickListener != null) {
+                    clickListener.onItemClick(payment, position);
+                }
+            });
         }
     }
 
