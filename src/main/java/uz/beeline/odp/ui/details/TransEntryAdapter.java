@@ -39,8 +39,8 @@ public class TransEntryAdapter extends RecyclerViewAdapter<TransEntryAdapter.Ent
     }
 
     /**
-     * Call this before the list creates any view holder: holders capture the listener and map at
-     * creation, and a null listener makes every row click throw.
+     * Call this before the list creates any view holder: holders capture the listener at creation,
+     * and a null listener makes every row click throw.
      */
     public void initializeValues(ClickListener clickListener, Map<String, String> contacts) {
         this.clickListener = clickListener;
@@ -48,8 +48,7 @@ public class TransEntryAdapter extends RecyclerViewAdapter<TransEntryAdapter.Ent
     }
 
     /**
-     * Rows created earlier keep the map they were built with, so only rows created after this call
-     * see the new contacts even though every row is rebound.
+     * Every row is rebound and picks up the new contacts when it binds.
      */
     public void updateContactList(Map<String, String> contacts) {
         this.contacts = contacts;
@@ -73,8 +72,8 @@ public class TransEntryAdapter extends RecyclerViewAdapter<TransEntryAdapter.Ent
     @Override
     public EntryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final ViewholderTransEntryBinding binding = ViewholderTransEntryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        // The current listener and contacts are captured here; later changes to the adapter fields
-        // do not reach this holder.
+        // The current listener and contacts are captured here; later listener changes do not reach
+        // this holder, while contacts are refreshed from the adapter on each bind.
         return new EntryViewHolder(binding, clickListener, contacts);
     }
 
@@ -95,6 +94,7 @@ public class TransEntryAdapter extends RecyclerViewAdapter<TransEntryAdapter.Ent
 
         void bind(TransactionEntry item, TransactionEntry previousItem) {
             binding.setEntry(item);
+            contacts = TransEntryAdapter.this.contacts;
 
             // Alternating backgrounds follow the adapter position: even rows use the secondary
             // colour, odd rows the primary.
