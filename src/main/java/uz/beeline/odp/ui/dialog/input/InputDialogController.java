@@ -90,7 +90,7 @@ public class InputDialogController extends BaseController implements InputDialog
         // the layout's default.
         String modifier = getArgs().getString("InputDialogViewModel.modifier");
         if (modifier != null && modifier.equals("email"))
-            binding.input.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            binding.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         return binding.getRoot();
     }
 
