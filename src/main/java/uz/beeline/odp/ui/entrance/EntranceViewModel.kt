@@ -127,7 +127,9 @@ class EntranceViewModel @Inject constructor() : BaseAuthViewModel<EntranceCallba
                             }
 
                         } else {
-                            mCallback.showMessage(errString.toString())
+                            mContext.runOnUiThread {
+                                mCallback.showMessage(errString.toString())
+                            }
                         }
                     }
 
