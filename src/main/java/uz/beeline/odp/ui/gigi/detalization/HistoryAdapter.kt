@@ -62,15 +62,17 @@ class HistoryAdapter(mContext: Context) : RecyclerViewAdapter<HistoryAdapter.His
             binding.pbStepProgressBar.maxProgress = detailDay.targetUnits
             binding.pbStepProgressBar.currentProgress = detailDay.units
             // The pattern takes {0} as units done and {1} as the target, e.g. 6500 and 10000.
-            binding.tvSteps.text = MessageFormat.format(
-                mParams?.gbsDetalizationSteps,
-                detailDay.units,
-                detailDay.targetUnits
-            )
+            binding.tvSteps.text = mParams?.gbsDetalizationSteps?.let {
+                MessageFormat.format(
+                    it,
+                    detailDay.units,
+                    detailDay.targetUnits
+                )
+            }
             binding.tvTraffic.text =
 
                 if (detailDay.bonusSize > 0)
-                    MessageFormat.format(mParams?.gbsDetalizationBonusGiven, detailDay.bonusSize)
+                    mParams?.gbsDetalizationBonusGiven?.let { MessageFormat.format(it, detailDay.bonusSize) }
                 else
                     mParams?.gbsDetalizationNoBonusGiven
         }
