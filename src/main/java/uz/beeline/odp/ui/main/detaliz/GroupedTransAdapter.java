@@ -42,7 +42,9 @@ public class GroupedTransAdapter extends RecyclerViewAdapter<GroupedTransAdapter
             this.binding = binding;
             // The click reads the group from the binding at tap time, so a recycled holder reports
             // the item it currently shows, not the one it was built for.
-            binding.overlay.setOnClickListener(v -> clickListener.onItemClick(binding.getGroup()));
+            binding.overlay.setOnClickListener(v -> {
+                if (clickListener != null) clickListener.onItemClick(binding.getGroup());
+            });
 
         }
 
