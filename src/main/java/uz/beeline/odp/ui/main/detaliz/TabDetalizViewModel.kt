@@ -333,6 +333,8 @@ class TabDetalizViewModel @Inject constructor() : BaseDataViewModel<TabDetalizCa
                     calendar.set(yearEnd, monthEnd, dayEnd)
                     endDate = calendar.time
 
+                    disposable.clear()
+                    progress.set(false)
                     loadDetails()
                 }
             })
@@ -409,8 +411,8 @@ class TabDetalizViewModel @Inject constructor() : BaseDataViewModel<TabDetalizCa
 
     @SuppressLint("CheckResult")
     fun loadDetails(startDate: Date?, endDate: Date?) {
-        // While a request is in flight this returns before storing the new dates, so a range
-        // picked during loading is dropped and the header keeps the old range.
+        // While a request is in flight this returns before storing the new dates, so a call
+        // made during loading is dropped and the header keeps the old range.
         if (progress.get()) {
             return
         }
