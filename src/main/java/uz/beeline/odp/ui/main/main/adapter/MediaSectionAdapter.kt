@@ -19,7 +19,9 @@ class MediaSectionAdapter @Inject constructor() :
     override fun getItemCount() = items.size
 
     override fun onBindViewHolder(holder: MediaSectionHolder, position: Int) {
-        holder.bind(items[position])
+        val item = items[position]
+        holder.bind(item)
+        holder.itemView.setOnClickListener { listener?.onItemClick(item) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MediaSectionHolder {
@@ -28,8 +30,8 @@ class MediaSectionAdapter @Inject constructor() :
             parent,
             false
         )
-        // The holder keeps the listener from the moment it is created. If the listener is assigned
-        // later, views created before that keep the old one.
+        // The holder keeps the listener from the moment it is created. The click handler is set
+        // again in onBindViewHolder, so a tap reaches the listener assigned at bind time.
         return MediaSectionHolder(binding, listener)
     }
 
