@@ -124,9 +124,15 @@ class TabNewsViewModel @Inject constructor() : BaseDataViewModel<TabNewsCallback
             // clearList is captured before page is incremented, so only the request for page 0
             // wipes the list.
             val clearList = page == 0
+            val requestedPage = page
             mRepository.getNews(page++, tab, newData)
                     .compose(RxUtil.applyDefaults(this))
-                    .subscribe(Consumer { news -> showNews(news, clearList) }, Consumer { e -> handleError(e) })
+                    .subscribe(Consumer { news -> showNews(news, clearList) }, Consumer { e ->
+                        if (page == requestedPage + 1) page = requestedPage
+                        removeProgress()
+                        loadingMore = false
+                        handleError(e)
+                    })
         }
     }
 
