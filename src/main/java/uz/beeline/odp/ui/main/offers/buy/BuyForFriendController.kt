@@ -11,7 +11,6 @@ import android.provider.ContactsContract
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
@@ -122,7 +121,7 @@ class BuyForFriendController(args: Bundle) : BaseController(args), BuyForFriendC
                     permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                 launchContactPicker()
             } else {
-                ActivityCompat.requestPermissions(it, permissions, 103)
+                requestPermissions(permissions, 103)
             }
         }
     }
