@@ -121,16 +121,24 @@ public class OfferDetailsViewModel extends BaseDataViewModel<OfferDetailsCallbac
     /**
      * Returns false and shows a message when the "sum" variable is outside the min or max of a
      * parameter aliased "sum". For example, min 1000 with sum "500" shows the min alert. The value
-     * must be an integer string. A missing or non-numeric "sum" makes parseInt throw.
+     * must be an integer string. A missing or non-numeric "sum" is rejected with the min alert,
+     * or the max alert when no min is set.
      */
     private boolean checkSumParameters(Map<String, String> variables, List<Parameter> params) {
         for (Parameter p : params) {
             if ("sum".equals(p.getAlias())) {
-                if (p.getMinValue() != null && Integer.parseInt(variables.get("sum")) < p.getMinValue()) {
-                    mCallback.showMessage(mContext.getString(R.string.min_sum_alert, p.getMinValue()));
-                    return false;
-                } else if (p.getMaxValue() != null && Integer.parseInt(variables.get("sum")) > p.getMaxValue()) {
-                    mCallback.showMessage(mContext.getString(R.string.max_sum_alert, p.getMaxValue()));
+                try {
+                    if (p.getMinValue() != null && Integer.parseInt(variables.get("sum")) < p.getMinValue()) {
+                        mCallback.showMessage(mContext.getString(R.string.min_sum_alert, p.getMinValue()));
+                        return false;
+                    } else if (p.getMaxValue() != null && Integer.parseInt(variables.get("sum")) > p.getMaxValue()) {
+                        mCallback.showMessage(mContext.getString(R.string.max_sum_alert, p.getMaxValue()));
+                        return false;
+                    }
+                } catch (NumberFormatException e) {
+                    if (p.getMinValue() != null)
+                        mCallback.showMessage(mContext.getString(R.string.min_sum_alert, p.getMinValue()));
+                    else mCallback.showMessage(mContext.getString(R.string.max_sum_alert, p.getMaxValue()));
                     return false;
                 }
             }
