@@ -54,9 +54,11 @@ public class ChooserAdapter extends RecyclerViewAdapter<ChooserAdapter.BaseChoos
             this.binding = binding;
             // The click reports the item currently bound, not the one present at creation, so
             // recycled rows report correctly; the position passed is always 0.
-            this.binding.getRoot().setOnClickListener(v ->
-                    clickListener.onItemClick(binding.getItem(), 0)
-            );
+            this.binding.getRoot().setOnClickListener(v -> {
+                if (clickListener != null) {
+                    clickListener.onItemClick(binding.getItem(), 0);
+                }
+            });
         }
 
         @Override
