@@ -97,7 +97,7 @@ public class FaqController extends BaseController implements FaqCallback {
         if (faq != null) {
             getActionBar().setTitle(faq.getName().get());
         } else {
-            getActionBar().setTitle(faq.getName().get());
+            getActionBar().setTitle("");
         }
 
         // This runs after the binding and action bar are set up, so callbacks such as
