@@ -215,8 +215,12 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
     private fun applyRegionChange(response: SettingsResponse, chosenRegion: Region) {
         mRepository.invalidateOffersCache()
         mEventLogger.logChangeRegion()
+        val oldRegion = mPreferencesHelper.region
         mPreferencesHelper.saveRegion(chosenRegion)
         if (pushCheck.get()) {
+            if (oldRegion != null && oldRegion.code != chosenRegion.code) {
+                FirebaseMessaging.getInstance().unsubscribeFromTopic(oldRegion.code)
+            }
             FirebaseMessaging.getInstance().subscribeToTopic(chosenRegion.getCode())
         }
         applySettings(response)
@@ -229,8 +233,12 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
     private fun applyLanguageChange(chosenLang: Language, settingsResponse: SettingsResponse) {
         isLanguageChanged = true
         mLockManager.isBlockLock = true
+        val oldLang = mPreferencesHelper.lang
         mPreferencesHelper.saveLang(chosenLang)
         if (pushCheck.get()) {
+            if (oldLang != null && oldLang.code != chosenLang.code) {
+                FirebaseMessaging.getInstance().unsubscribeFromTopic(oldLang.code)
+            }
             FirebaseMessaging.getInstance().subscribeToTopic(chosenLang.getCode())
         }
         mEventLogger.logChangeLanguage()
