@@ -112,9 +112,9 @@ public class ChangePassController extends BaseController implements ChangePassCa
 
     private boolean handleEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // keyEvent is null for pure IME actions, but the short-circuit on IME_ACTION_DONE avoids
-        // reading it in that case. Any other action that arrives with a null event would throw.
+        // reading it in that case. Any other action that arrives with a null event is ignored.
         if (i == EditorInfo.IME_ACTION_DONE ||
-                (keyEvent.getAction() == KeyEvent.ACTION_DOWN &&
+                (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN &&
                         keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             // Consuming the event stops a second submit from the matching key-up or a default
             // action.
