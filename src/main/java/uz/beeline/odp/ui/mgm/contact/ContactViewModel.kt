@@ -165,13 +165,15 @@ class ContactViewModel @Inject constructor() : BaseViewModel<ContactCallback>() 
     fun onSelectAllContactsClick() {
         progress.set(true)
         enabled.set(isAllContactsChecked.get())
-        selectedPhones.clear()
         if (isAllContactsChecked.get()) {
             contacts.forEach {
                 it.phones.forEach { phone ->
+                    selectedPhones.removeAll { selected -> selected.phone == phone.phone }
                     selectedPhones.add(phone)
                 }
             }
+        } else {
+            selectedPhones.clear()
         }
         contacts.forEach {
             it.phones.forEach {
