@@ -154,10 +154,13 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
             .compose(RxUtil.applyDefaults(this))
             .subscribe(
                 {
-                    // position is the index captured at click time; if the list changed while the
-                    // request was running, removeAt can hit a different item or throw.
-                    mAccessNumberAdapter.items.removeAt(position)
-                    mAccessNumberAdapter.notifyItemRemoved(position)
+                    // The row is looked up again on completion, since the list may have changed
+                    // while the request was running.
+                    val index = mAccessNumberAdapter.items.indexOf(manageAccount)
+                    if (index >= 0) {
+                        mAccessNumberAdapter.items.removeAt(index)
+                        mAccessNumberAdapter.notifyItemRemoved(index)
+                    }
                     shouldShowAccessNumbers.set(mAccessNumberAdapter.items.isNotEmpty())
                     mRepository.invalidateMultiAccountCache()
                 },
@@ -184,8 +187,11 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
                     // invalidated and its stories state and worker are dropped.
                     mPreferencesHelper.subAccount = mPreferencesHelper.myPhoneNumber
                     mWidgetPrefsManager.clearWidgetPrefsByAccount(subUser.subAccount)
-                    mConnectedNumberAdapter.items.removeAt(position)
-                    mConnectedNumberAdapter.notifyItemRemoved(position)
+                    val index = mConnectedNumberAdapter.items.indexOf(subUser)
+                    if (index >= 0) {
+                        mConnectedNumberAdapter.items.removeAt(index)
+                        mConnectedNumberAdapter.notifyItemRemoved(index)
+                    }
                     shouldShowConnectedNumbers.set(mConnectedNumberAdapter.items.isNotEmpty())
                     mRepository.invalidateOffersCache()
                     mRepository.invalidateMultiAccountCache()
@@ -219,8 +225,11 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
             .compose(RxUtil.applyDefaults(this))
             .subscribe(
                 {
-                    mNotifyNumberAdapter.items.removeAt(position)
-                    mNotifyNumberAdapter.notifyItemRemoved(position)
+                    val index = mNotifyNumberAdapter.items.indexOf(notify)
+                    if (index >= 0) {
+                        mNotifyNumberAdapter.items.removeAt(index)
+                        mNotifyNumberAdapter.notifyItemRemoved(index)
+                    }
                     shouldShowNotifyNumbers.set(mNotifyNumberAdapter.items.isNotEmpty())
                     // A confirmed request adds a link, so the lists are reloaded with getNewData
                     // set to bypass the cache; a rejection only drops the cache for the next load.
@@ -239,13 +248,19 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
     private fun handleHttpError(error: Throwable) {
 
         if(error is HttpException) {
-            // Only 4xx responses that carry an error body are parsed into Error and shown as a
-            // message; 5xx, body-less 4xx and non-HTTP failures fall through to handleError.
+            // Only 4xx responses whose error body parses into Error are shown as a message;
+            // 5xx, body-less or unparseable 4xx and non-HTTP failures fall through to handleError.
             if(error.code() in 400..499 && error.response()?.errorBody() != null) {
-                mCallback.showMessage(
+                val parsed: Error? = try {
                     mGson.fromJson(error.response()?.errorBody()?.string(),
-                    Error::class.java).printError())
-                return
+                    Error::class.java)
+                } catch (e: Exception) {
+                    null
+                }
+                if (parsed != null) {
+                    mCallback.showMessage(parsed.printError())
+                    return
+                }
             }
         }
 
