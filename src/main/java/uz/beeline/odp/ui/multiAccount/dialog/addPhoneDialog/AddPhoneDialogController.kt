@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.bluelinelabs.conductor.Controller
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -184,7 +183,7 @@ class AddPhoneDialogController(args: Bundle): BaseController(args), AddPhoneDial
             // Without the permission this asks for it, and the picker opens later from
             // onRequestPermissionsResult under REQUEST_PICK_CONTACT.
             when (ContextCompat.checkSelfPermission(activity, PERMISSIONS[0]) == PackageManager.PERMISSION_GRANTED) {
-                false -> ActivityCompat.requestPermissions(activity, PERMISSIONS, REQUEST_PICK_CONTACT)
+                false -> requestPermissions(PERMISSIONS, REQUEST_PICK_CONTACT)
                 else -> openContactPicker()
             }
         }
