@@ -111,18 +111,22 @@ class SmsDialogViewModel @Inject constructor() : BaseDialogViewModel<SmsDialogCa
     }
 
     private fun handleHttpError(throwable: Throwable) {
-        // Only 4xx responses with a body are parsed as Error JSON; anything else goes to the
-        // generic handler.
+        // Only 4xx responses with a body are parsed as Error JSON; anything else, or a body that
+        // cannot be parsed, goes to the generic handler.
         if (
                 throwable is HttpException &&
                 throwable.code() in 400..499 &&
                 throwable.response()?.errorBody() != null
         ) {
-            val errorText = mGson.fromJson(
-                    throwable.response()?.errorBody()?.string(),
-                    Error::class.java
-            ).printError()
-            mCallback.showMessage(errorText)
+            val errorText = try {
+                mGson.fromJson(
+                        throwable.response()?.errorBody()?.string(),
+                        Error::class.java
+                )?.printError()
+            } catch (e: Exception) {
+                null
+            }
+            if (errorText != null) mCallback.showMessage(errorText) else super.handleError(throwable)
         } else {
             super.handleError(throwable)
         }
