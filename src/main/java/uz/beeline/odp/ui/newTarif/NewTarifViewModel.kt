@@ -165,10 +165,8 @@ class NewTarifViewModel @Inject constructor():BaseViewModel<NewTarifCallback>() 
                 readResponse(it)
             }
             .doOnNext {
-                // Calling toString on a nullable orderId yields the text "null" rather than null,
-                // so the later orderId!! in sendRemoveOrder passes even when the response had no
-                // id.
-                orderId = it?.orderId.toString()
+                // A response without an id leaves orderId null, so sendRemoveOrder sends nothing.
+                orderId = it?.orderId?.toString()
             }
             .subscribe({
                 handleRemoveOrderResponse(service, it!!)
@@ -214,7 +212,8 @@ class NewTarifViewModel @Inject constructor():BaseViewModel<NewTarifCallback>() 
         mUserAgent.setOneTimeCharge(model.oneTimeCharge)
         // The order goes through a background task, so the screen gets its result later as a
         // notification rather than from this call.
-        BgTaskService().sendRemoveOrder(mContext, orderId!!, model)
+        val id = orderId ?: return
+        BgTaskService().sendRemoveOrder(mContext, id, model)
     }
 
     @SuppressLint("CheckResult")
