@@ -53,8 +53,8 @@ class ServiceAdapter @Inject constructor() : RecyclerView.Adapter<ServiceAdapter
             binding.progress = progress
             binding.isGuestMode = isGuestMode
 
-            // Listeners are only ever attached, never cleared. A recycled holder bound to an item
-            // that disallows change keeps the previous item's listener.
+            // Listeners are cleared when not attached, so a recycled holder bound to an item
+            // that disallows change does not keep the previous item's listener.
             if(item.isChangeAllowed){
                 binding.switcher.setOnClickListener {
                     // The model is unchecked before the callback, so the view model can restore it
@@ -62,6 +62,8 @@ class ServiceAdapter @Inject constructor() : RecyclerView.Adapter<ServiceAdapter
                     item.isChecked = false
                     listener?.onSwitchedChanged(item)
                 }
+            } else {
+                binding.switcher.setOnClickListener(null)
             }
 
             // Items with an empty serviceId get no detail navigation.
@@ -69,6 +71,9 @@ class ServiceAdapter @Inject constructor() : RecyclerView.Adapter<ServiceAdapter
                 binding.overlay.setOnClickListener {
                     listener?.onItemClick(item)
                 }
+            } else {
+                binding.overlay.setOnClickListener(null)
+                binding.overlay.isClickable = false
             }
         }
     }
