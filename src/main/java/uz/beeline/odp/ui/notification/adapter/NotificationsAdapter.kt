@@ -82,7 +82,7 @@ class NotificationsAdapter @Inject constructor() :
                 // itself is not adjusted here.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             // Redraws only when the state value changed, so repeating the same state causes no
