@@ -116,9 +116,9 @@ class MusicAdapter @Inject constructor() : PagedListAdapter<Song, RecyclerView.V
                 // row and equals its former index.
                 notifyItemRemoved(itemCount)
             } else {
-                // After the state change itemCount includes the new row, so this index is one past
-                // its slot; the notification relies on that count as shown.
-                notifyItemInserted(itemCount)
+                // After the state change itemCount includes the new row, so the new row sits at
+                // itemCount minus one.
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             // The network-state row is last, at itemCount minus one.
