@@ -115,7 +115,7 @@ class MyMelodyViewModel @Inject constructor() : BaseMelodyViewModel<MyMelodyCall
         // A player that is idle or ended has no media to play, so the melody URL is prepared
         // first; a null turl yields no source.
         if (player?.playbackState == Player.STATE_IDLE || player?.playbackState == Player.STATE_ENDED) {
-            mediaSourceFactory?.createMediaSource(Uri.parse(melody?.turl))?.let { player?.prepare(it) }
+            melody?.turl?.let { mediaSourceFactory?.createMediaSource(Uri.parse(it)) }?.let { player?.prepare(it) }
         }
         if (player?.isPlaying == true) {
             // Stopping rewinds to the start, so the next listen begins from zero rather than
