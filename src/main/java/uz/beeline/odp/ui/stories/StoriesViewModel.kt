@@ -81,6 +81,7 @@ class StoriesViewModel @Inject constructor() : BaseViewModel<StoriesCallback>() 
                         return@multipleLet
 
                     }
+                    isPrevOrNextSlideClick = false
                     mCallback.setSlideDuration(slide.duration)
                     // Progress stays paused until the slide image loads or fails, so a slide's
                     // timer never runs over a blank screen.
@@ -336,9 +337,9 @@ class StoriesViewModel @Inject constructor() : BaseViewModel<StoriesCallback>() 
         if (savedViewState != null && !savedViewState.isEmpty) {
             // Replays saved steps by advancing once per step; the flag keeps auto-skip from
             // jumping further during the replay.
-            isPrevOrNextSlideClick = true
             val step = savedViewState.getInt("StoriesController.keyStoriesProgressStep")
             for (i in 0 until step) {
+                isPrevOrNextSlideClick = true
                 mCallback.onNextClick()
             }
         }
