@@ -247,13 +247,16 @@ public class ServiceAdapter extends RecyclerViewAdapter<BaseViewHolder<TarifUslu
             binding.setProgress(progress);
             binding.setIsGuestMode(guestMode);
 
-            // The switch gets listeners only when change is allowed; a recycled holder keeps
-            // listeners set for an earlier item.
+            // The switch gets listeners only when change is allowed; otherwise listeners set for
+            // an earlier item are cleared.
             if (service.isChangeAllowed()) {
 
                 binding.switcher.setOnClickListener(view -> onSwitchOff(tarifUsluga, view));
                 // swallow drag gestures so the switch only reacts to taps
                 binding.switcher.setOnTouchListener((v, event) -> event.getActionMasked() == MotionEvent.ACTION_MOVE);
+            } else {
+                binding.switcher.setOnClickListener(null);
+                binding.switcher.setOnTouchListener(null);
             }
 
             // An empty service id leaves the overlay without a click handler, so no details open;
