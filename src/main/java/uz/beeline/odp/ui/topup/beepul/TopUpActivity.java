@@ -33,9 +33,11 @@ public class TopUpActivity extends BaseActivity implements ActionBarProvider {
             // savedInstanceState lets Conductor restore its back stack after recreation.
             router = Conductor.attachRouter(this, findViewById(R.id.controller_container), savedInstanceState);
 
-            // setRoot runs on every onCreate, including after recreation with a restored back
-            // stack.
-            router.setRoot(RouterTransaction.with(new UzTopupController()));
+            // setRoot runs only when no back stack was restored, so recreation keeps the user's
+            // screens.
+            if (!router.hasRootController()) {
+                  router.setRoot(RouterTransaction.with(new UzTopupController()));
+            }
       }
 
       @Override
