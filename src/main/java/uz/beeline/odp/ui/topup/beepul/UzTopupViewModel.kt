@@ -133,8 +133,9 @@ class UzTopupViewModel @Inject constructor() :
 
         // Parameter values are copied raw from the original url and re-encoded by the builder
         for (queryParam in queryParameterNames) {
-            // The +1 skips the '=' after the parameter name.
-            val beginIndex = url.indexOf(queryParam) + queryParam.length + 1
+            // The value starts just after the '=' that follows the parameter name in the query.
+            val beginIndex = Regex("[?&]" + Regex.escape(queryParam) + "=").find(url)?.let { it.range.last + 1 }
+                ?: url.indexOf(queryParam) + queryParam.length + 1
             val endIndex = findParamEnd(url, beginIndex)
             // findParamEnd returns the index of the value's last character, so +1 makes the
             // substring end inclusive.
