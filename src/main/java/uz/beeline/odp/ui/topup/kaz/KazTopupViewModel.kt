@@ -38,6 +38,7 @@ constructor() : BaseViewModel<KazTopupCallback>() {
 
   private var account: Account? = null
   var selectedCard: Card? = null
+  private var cardToRemove: Card? = null
 
   private var lastValidAmount: Int = 0
 
@@ -118,7 +119,7 @@ constructor() : BaseViewModel<KazTopupCallback>() {
   @SuppressLint("CheckResult")
   private fun removeSelectedCard() {
     val account = mEncoder.formatAccount(mPreferencesHelper.myPhoneNumber)
-    val card = this.selectedCard!!
+    val card = this.cardToRemove!!
     mNetworkHelper.initRemoveCard(account, card.cardId.toString())
       .compose(RxUtil.applyDefaults(this))
       .map { readResponse<InitPaymentResponse>(it) }
@@ -229,8 +230,8 @@ constructor() : BaseViewModel<KazTopupCallback>() {
       }
 
       override fun onRemoveCardClick(item: Card?, position: Int) {
-        selectedCard = item
-        val message = mContext.getString(R.string.card_deletion_subtitle, selectedCard!!.name)
+        cardToRemove = item
+        val message = mContext.getString(R.string.card_deletion_subtitle, cardToRemove!!.name)
         mCallback.showDeleteCardDialog(message)
       }
     })
@@ -316,7 +317,7 @@ constructor() : BaseViewModel<KazTopupCallback>() {
   private fun onCardRemoved(response: InitPaymentResponse?) {
     // 0 is a Success code
     if (response?.code == 0)
-      selectedCard?.let { removeCardAndSelectNext(it) }
+      cardToRemove?.let { removeCardAndSelectNext(it) }
   }
 
   // Selection after removal follows the same primary-then-first rule as applyPaymentAccount.
@@ -370,7 +371,7 @@ constructor() : BaseViewModel<KazTopupCallback>() {
   }
 
   fun onRemoveCardConfirmed() {
-    if (selectedCard != null)
+    if (cardToRemove != null)
       removeSelectedCard()
   }
 
