@@ -43,10 +43,11 @@ class KazPaymentStatusViewModel @Inject constructor() : BaseViewModel<KazPayment
                             shouldShowCardInfo.set(true)
                             updatePaymentViews()
                             // Returns at the first match so updatePaymentViews runs only once; if
-                            // no card matches, the views are never updated.
+                            // no card matches, the views are updated after the loop.
                             return
                         }
                     }
+                    updatePaymentViews()
                 } ?: updatePaymentViews()
             } ?: updatePaymentViews()
         } ?: updatePaymentViews()
