@@ -27,6 +27,7 @@ class ConfirmationViewModel @Inject constructor() : BaseDataViewModel<Confirmati
     val commission = ObservableField<String>()
 
     private var operationId: String? = null
+    private var transferId: String? = null
 
     private fun onTransferError(error: Throwable) {
         if (error is HttpException && error.code() == HttpURLConnection.HTTP_BAD_REQUEST) {
@@ -38,7 +39,7 @@ class ConfirmationViewModel @Inject constructor() : BaseDataViewModel<Confirmati
 
     @SuppressLint("CheckResult")
     private fun transfer() {
-        val id = operationId ?: return
+        val id = transferId ?: return
         mNetworkHelper.visaTopUpTransferVisaToVisa(mPreferencesHelper.myPhoneNumber, mPreferencesHelper.subAccount, id, null)
             .compose(RxUtil.applyDefaults(this))
             .subscribe({ response ->
@@ -75,7 +76,7 @@ class ConfirmationViewModel @Inject constructor() : BaseDataViewModel<Confirmati
                     throw HttpException(response)
                 }
                 response.body()?.operationId?.let {
-                    operationId = it
+                    transferId = it
                     if (response.code() == HttpURLConnection.HTTP_ACCEPTED) {
                         // 202: no SMS code is needed.
                         transfer()
