@@ -1,6 +1,8 @@
 package uz.beeline.odp.ui.welcome;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -23,6 +25,7 @@ public class WelcomeViewModel extends BaseViewModel<WelcomeCallback> {
     private String[] beginTitles;
 
     private ScheduledExecutorService scheduler;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Inject
     WelcomeViewModel() {}
@@ -30,7 +33,7 @@ public class WelcomeViewModel extends BaseViewModel<WelcomeCallback> {
     @NonNull
     private Runnable createTickRunnable() {
         scheduler = Executors.newScheduledThreadPool(1);
-        return this::advanceText;
+        return () -> mainHandler.post(this::advanceText);
     }
 
     private void loadTitleArrays() {
@@ -67,5 +70,6 @@ public class WelcomeViewModel extends BaseViewModel<WelcomeCallback> {
         if (scheduler != null && !scheduler.isShutdown()) {
             scheduler.shutdownNow();
         }
+        mainHandler.removeCallbacksAndMessages(null);
     }
 }
