@@ -152,7 +152,7 @@ public class ListGroupFactoryL implements RemoteViewsService.RemoteViewsFactory 
         // amount text is shown alone.
         if (initialVolume != null && !initialVolume.isEmpty()) {
             amount.append(" ").append(context.getString(R.string.out_of_initial_volume)).append(initialVolume);
-            views.setViewVisibility(R.id.leftover_bar, View.GONE);
+            views.setViewVisibility(R.id.leftover_bar, View.VISIBLE);
         } else {
             views.setViewVisibility(R.id.leftover_bar, View.GONE);
         }
