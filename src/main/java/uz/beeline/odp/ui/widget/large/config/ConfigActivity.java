@@ -30,7 +30,9 @@ public class ConfigActivity extends BaseActivity implements ActionBarProvider {
         // not to add the widget.
         setResult(RESULT_CANCELED);
         router = Conductor.attachRouter(this, findViewById(R.id.controller_container), savedInstanceState);
-        setRootController();
+        if (!router.hasRootController()) {
+            setRootController();
+        }
     }
 
     public void setRootController() {
