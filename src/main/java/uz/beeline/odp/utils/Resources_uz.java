@@ -168,7 +168,7 @@ public class Resources_uz extends ListResourceBundle implements TimeFormatProvid
 
         @Override
         public String formatUnrounded(Duration duration) {
-            long quantity = duration.getQuantity();
+            long quantity = Math.abs(duration.getQuantity());
             return "" + quantity;
         }
     }
