@@ -173,7 +173,7 @@ class UploadCoroutine(
                 val r = CallbackThreeHelper.nextValue()
                 tmp[0] = dispatch(-398769519, CallbackThreeHelper.nextValue(), r, 398769520,
                         CallbackThreeHelper.nextValue(), CallbackThreeHelper.nextValue(), createArgs) as UploadCoroutine
-                tmp[1] = Unit
+                tmp[1] = Result.success(Unit)
                 val r1 = CallbackThreeHelper.nextValue()
                 val o = dispatch(276898909, CallbackThreeHelper.nextValue(), r1, -276898907,
                         CallbackThreeHelper.nextValue(), CallbackThreeHelper.nextValue(), tmp)
@@ -187,7 +187,7 @@ class UploadCoroutine(
             tmp[0] = dispatch(-398769519, CallbackThreeHelper.nextValue(), r, 398769520,
                     CallbackThreeHelper.nextValue(), CallbackThreeHelper.nextValue(), createArgs) as UploadCoroutine
 
-            tmp[1] = Unit
+            tmp[1] = Result.success(Unit)
 
             val r1 = CallbackThreeHelper.nextValue()
             return dispatch(276898909, CallbackThreeHelper.nextValue(), r1, -276898907,
