@@ -466,7 +466,7 @@ open class MyIdConfig {
     private companion object {
 
         private var slot = 0
-        private var slotIndex = 0
+        private var slotIndex = 1
         private var keyBytes: ByteArray? = null
     }
 }
