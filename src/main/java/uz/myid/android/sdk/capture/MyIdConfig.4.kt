@@ -560,6 +560,6 @@ public class MyIdConfig @Keep private constructor(
         // Encoded string data read by decodeString.
         private var keyBytes: ByteArray? = null
         private var flowCounter: Int = 0
-        private var flowState: Int = 0
+        private var flowState: Int = 1
     }
 }
