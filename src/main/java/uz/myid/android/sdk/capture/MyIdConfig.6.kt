@@ -63,9 +63,9 @@ class MyIdConfig {
             // otherwise a fresh state is requested.
             if (stored != null) {
                 // The sum is taken mod 128 to keep the counter small. Its parity picks which
-                // timestamp slot and which clock probe are compared. For example, flowOffset 20
-                // gives branch 129 and flowCounter 1. That is odd, so slot [1] and probe 1 are
-                // used.
+                // timestamp slot and which clock probe are compared. flowOffset starts odd and every
+                // update keeps it odd, so branch is even: for example, flowOffset 21 gives branch 130
+                // and flowCounter 2, and slot [0] and probe 0 are used.
                 val branch = flowOffset + 109
                 flowCounter = branch % 128
                 val deadline: Long
@@ -427,7 +427,7 @@ class MyIdConfig {
              */
             private var stringKey: ByteArray? = null
             private var flowCounter = 0
-            private var flowOffset = 0
+            private var flowOffset = 1
         }
     }
 
