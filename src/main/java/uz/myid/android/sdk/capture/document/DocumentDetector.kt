@@ -47,7 +47,6 @@ class DocumentDetector(private val callback: CaptureListener) : BaseRecognizer()
 
     private fun dot() {
         super.start()
-        textRecognizer.close()
     }
 
     override fun detect(imageInput: yl.a_2): com.google.android.gms.tasks.Task<*> {
