@@ -144,7 +144,7 @@ class SystemProbe2(
                 val stepped = (sum.inv() + (sum shl 1)) % 128
                 lastIndex = stepped
                 if (!(viewWidth <= 0.0f)) {
-                    val viewRatio = viewHeight / viewWidth
+                    val viewRatio = viewWidth / viewHeight
                     val scale: Float
                     val offsetY: Float
                     // When the frame is wider than the view's aspect, the width sets the scale and
@@ -155,7 +155,7 @@ class SystemProbe2(
                     if (widthF / heightF > viewRatio) {
                         val next = ((state and 0x59) + (state or 0x59)) % 128
                         lastIndex = next
-                        scale = widthF / viewHeight
+                        scale = widthF / viewWidth
                         // Worked example: a 1920x1080 frame in a 1000x1000 view gives viewRatio 1,
                         // scale 1920/1000 = 1.92 and offsetY (1920 - 1080) / 2 = 420.
                         offsetY = (widthF / viewRatio - heightF) / 2.0f
@@ -163,7 +163,7 @@ class SystemProbe2(
                         val negated = -((next and 0x49.inv()) or (next.inv() and 0x49))
                         cursor = ((shifted and negated) + (shifted or negated)) % 128
                     } else {
-                        scale = heightF / viewWidth
+                        scale = heightF / viewHeight
                         val common = stepped and 0x21
                         cursor = (common + ((stepped xor 0x21) or common)) % 128
                         offsetY = 0.0f
