@@ -489,7 +489,7 @@ public final class AuthScreen extends BaseActivity {
 
         Object errorView = tvErrorPassport.getValue();
         Intrinsics.checkNotNullExpressionValue(errorView, "<get-tvErrorPassport>(...)");
-        boolean visible = isResident && error.length() > 0;
+        boolean visible = error.length() > 0;
         ViewExtensions.setVisible((TextView) errorView, visible);
         
         // Update error text
