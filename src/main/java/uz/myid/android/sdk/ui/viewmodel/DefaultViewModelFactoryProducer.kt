@@ -23,6 +23,8 @@ import uz.myid.android.sdk.core.util.internal.random.source.RandomSource
  */
 class DefaultViewModelFactoryProducer(@JvmField var activity: ComponentActivity) : Function0<Any?> {
 
+    override fun invoke(): Any? = createFactory(arrayOf<Any?>(this))
+
     companion object {
 
         @JvmField
