@@ -26,7 +26,7 @@ class DecryptAction : Function0<Unit> {
         var baseOffset = 0
         var counterState = 0
         var flagBase = 0
-        var flagNext = 0
+        var flagNext = 1
         var guard = 0
         var keyBytes: ByteArray? = null
         var keyFirst = 0
