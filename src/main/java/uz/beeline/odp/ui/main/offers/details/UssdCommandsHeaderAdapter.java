@@ -178,7 +178,7 @@ public class UssdCommandsHeaderAdapter extends RecyclerViewAdapter<UssdCommandsH
             EditText editText = new EditText(binding.getRoot().getContext());
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             editText.setLayoutParams(lp);
-            editText.setInputType(parameter.isNumericOnly() ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
+            editText.setInputType(Boolean.TRUE.equals(parameter.isNumericOnly()) ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
             editText.setMaxLines(1);
             editText.setTag(commandIndex);
             // The id comes from parameter.hashCode() and is the key into the shared textValues
