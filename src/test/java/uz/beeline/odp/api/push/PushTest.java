@@ -109,6 +109,19 @@ public class PushTest extends AppTest {
     }
 
     @Test
+    public void aPushWithoutAPageIdPostsItsNotificationOnTheDefaultChannel() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle message = new Bundle();
+        message.putString("title", "Useful commands");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(message));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(app.getString(R.string.default_notification_channel_id), posted.get(0).getChannelId());
+    }
+
+    @Test
     public void aLogoutThroughBgTaskServiceClearsTheSession() throws Exception {
         signIn(NUMBER, PASSWORD);
         Application app = RuntimeEnvironment.getApplication();
