@@ -263,6 +263,10 @@ public class ServiceAdapter extends RecyclerViewAdapter<BaseViewHolder<TarifUslu
             // a null id still gets one.
             if (!"".equals(service.getServiceId()))
                 binding.overlay.setOnClickListener(view -> onDetailsClick(tarifUsluga, view));
+            else {
+                binding.overlay.setOnClickListener(null);
+                binding.overlay.setClickable(false);
+            }
         }
     }
 
