@@ -137,6 +137,7 @@ class EventAdapter @Inject constructor() :
                 mListener?.let {
                     // The item is looked up at click time, so a recycled holder reports the event
                     // it currently shows.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@let
                     val item = getItem(adapterPosition)!!
                     it.onItemClick(item)
                 }
