@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -59,6 +60,9 @@ public class TabDetalizTest extends AppTest {
         RecyclerView breakdown = details.findViewById(R.id.costs_list);
         assertTrue(waitUntil(() -> breakdown.getChildCount() > 0 && MainTest.seen(breakdown.getChildAt(0))));
         assertFalse(details.findViewById(R.id.retry_button).isShown());
+        // The day's costs are one group, so the card with its total shows below the switch.
+        ViewGroup column = (ViewGroup) details.findViewById(R.id.rememberSwitch).getParent();
+        assertTrue(column.getChildAt(column.indexOfChild(details.findViewById(R.id.rememberSwitch)) + 1).isShown());
     }
 
     @Test
