@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bluelinelabs.conductor.Controller
@@ -127,9 +126,7 @@ class ContactController : BaseController, ContactCallback, QuestionDialogTargetC
                             permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                 mViewModel.getContacts()
             } else {
-                ActivityCompat.requestPermissions(activity,
-                        permissions,
-                        REQUEST_CODE_READ_CONTACTS)
+                requestPermissions(permissions, REQUEST_CODE_READ_CONTACTS)
             }
         }
     }
