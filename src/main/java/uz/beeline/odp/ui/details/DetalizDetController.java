@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -89,7 +88,7 @@ public class DetalizDetController extends BaseController implements DetalizDetCa
         } else {
             // Request code 59 must match the case in onRequestPermissionsResult, or the grant is
             // only logged as unhandled.
-            ActivityCompat.requestPermissions(getActivity(), permissions, 59);
+            requestPermissions(permissions, 59);
         }
 
     }
