@@ -27,15 +27,21 @@ class AddPhoneDialogViewModel @Inject constructor(): BaseDialogViewModel<AddPhon
         ObservableField()
 
     private fun handleHttpError(e: Throwable) {
-        // For 4xx responses with a body, the parsed Error message is shown; every other failure
-        // falls through to the default handling.
+        // For 4xx responses whose body parses into Error, its message is shown; every other
+        // failure falls through to the default handling.
         if (e is HttpException) {
             when (e.code()) {
                 in 400..499 -> {
                     if (e.response()?.errorBody() != null) {
-                        mCallback.showMessage(mGson.fromJson(e.response()?.errorBody()?.string(),
-                            Error::class.java).printError())
-                        return
+                        val error: Error? = try {
+                            mGson.fromJson(e.response()?.errorBody()?.string(), Error::class.java)
+                        } catch (ex: Exception) {
+                            null
+                        }
+                        if (error != null) {
+                            mCallback.showMessage(error.printError())
+                            return
+                        }
                     }
                 }
             }
