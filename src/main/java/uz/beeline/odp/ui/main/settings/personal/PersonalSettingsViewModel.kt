@@ -537,15 +537,19 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
         var badRequest = false
         if (it is HttpException) {
             val code = it.code()
-            // Only a 4xx with a body is shown as the server's own message, parsed as Error.
+            // Only a 4xx whose body parses as Error is shown as the server's own message.
             // Anything else goes through the generic handler.
             if (code in 400..499) {
                 if (it.response()?.errorBody() != null) {
-                    badRequest = true
-                    mCallback.showMessage(
-                        mGson.fromJson(it.response()?.errorBody()?.string(),
-                            Error::class.java).printError()
-                    )
+                    val error: Error? = try {
+                        mGson.fromJson(it.response()?.errorBody()?.string(), Error::class.java)
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (error != null) {
+                        badRequest = true
+                        mCallback.showMessage(error.printError())
+                    }
                 }
             }
         }
