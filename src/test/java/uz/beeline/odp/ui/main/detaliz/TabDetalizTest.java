@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -103,5 +104,17 @@ public class TabDetalizTest extends AppTest {
         dialog.textView.performClick();
         String sent = activity.getString(R.string.details_to_be_sent_to_email);
         assertTrue(waitUntil(() -> sent.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void theReportsEmailFieldTakesTextAsAnEmailAddress() {
+        MainActivity activity = openCosts();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.flSendByEmail) != null
+                && activity.findViewById(R.id.flSendByEmail).isShown()));
+        activity.findViewById(R.id.flSendByEmail).performClick();
+        assertTrue(waitUntil(() -> MainTest.top(activity) instanceof InputDialogController));
+        ControllerDialogInputBinding dialog = DataBindingUtil.getBinding(MainTest.top(activity).getView());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, dialog.input.getInputType());
     }
 }
