@@ -88,7 +88,7 @@ class JailbreakRootDetectionPlugin : FlutterPlugin, MethodCallHandler {
             // Only root, Frida and Magisk count here; debugger, dev mode, emulator and external
             // storage are reported only by checkForIssues or their own methods.
             val isJailBroken = isRooted || isFridaFound || isMagiskFound;
-            result.success(isJailBroken);
+            Handler(Looper.getMainLooper()).post { result.success(isJailBroken) }
         }
     }
 
