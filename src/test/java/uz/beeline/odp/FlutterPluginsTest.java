@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.clone.FraudDetectionPlugin;
+import app.connectivity.HookDetector;
 import app.platform.PlatformPlugin;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
@@ -34,6 +35,7 @@ import io.flutter.plugin.common.MethodCall;
 import telrarex.JailbreakRootDetectionPlugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -172,5 +174,10 @@ public class FlutterPluginsTest extends AppTest {
         binding.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
                 new String[] {android.Manifest.permission.READ_CONTACTS}, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals(Map.of("is_granted", false), reply.value);
+    }
+
+    @Test
+    public void thePlainCallStackOfARunIsNotTakenForAnAttack() {
+        assertFalse(HookDetector.INSTANCE.hasHookStackTrace());
     }
 }
