@@ -177,6 +177,12 @@ public class FlutterPluginsTest extends AppTest {
     }
 
     @Test
+    public void theContactsPermissionAskedWithNoActivityAnswersAnError() {
+        engine.detachFromActivity();
+        assertEquals("ACTIVITY_NOT_AVAILABLE", answer("platform_methods", "request_contact_permission", null));
+    }
+
+    @Test
     public void thePlainCallStackOfARunIsNotTakenForAnAttack() {
         assertFalse(HookDetector.INSTANCE.hasHookStackTrace());
     }
