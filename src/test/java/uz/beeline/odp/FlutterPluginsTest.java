@@ -2,8 +2,10 @@ package uz.beeline.odp;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
@@ -109,6 +111,23 @@ public class FlutterPluginsTest extends AppTest {
         assertTrue(waitUntil(() -> toHost.stream().anyMatch(c -> "onFraudEvent".equals(c.method)
                 && "vpn_connected".equals(((Map<?, ?>) c.arguments).get("type")))));
         assertEquals(true, answer("platform_methods/vpn", "is_vpn_active", null));
+    }
+
+    @Test
+    public void anotherAppChosenAsTheMockLocationAppIsReportedAsSpoofing() {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, android.os.Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ERRORED);
+        PackageInfo mocker = new PackageInfo();
+        mocker.packageName = "com.example.routes";
+        mocker.applicationInfo = new ApplicationInfo();
+        mocker.applicationInfo.packageName = mocker.packageName;
+        mocker.applicationInfo.uid = 10500;
+        shadowOf(app.getPackageManager()).installPackage(mocker);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, 10500, mocker.packageName, AppOpsManager.MODE_ERRORED);
+        assertEquals(false, ((Map<?, ?>) answer("fraud_detection", "collect_signals", null)).get("onLocationSpoofing"));
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, 10500, mocker.packageName, AppOpsManager.MODE_ALLOWED);
+        assertEquals(true, ((Map<?, ?>) answer("fraud_detection", "collect_signals", null)).get("onLocationSpoofing"));
     }
 
     @Test
