@@ -45,7 +45,7 @@ open class MyIdConfig {
          */
         private var branchState = 0
 
-        private var branchSeed = 0
+        private var branchSeed = 1
     }
 
     val clientHashId: String
