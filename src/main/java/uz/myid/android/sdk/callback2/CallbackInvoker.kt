@@ -52,7 +52,7 @@ internal class CallbackInvoker : Function1<String?, Unit> {
         var counterB = 0
 
         @JvmField
-        var counterC = 0
+        var counterC = 1
 
         @JvmField
         var counterD = 0
