@@ -744,15 +744,19 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
 
     /**
      * For 4xx replies with a body, the body is parsed as the multi-account Error type and its
-     * message is shown. Everything else goes to the base handler. Reading the error body can throw
+     * message is shown. Everything else, or a body that does not parse, goes to the base handler. Reading the error body can throw
      * IOException.
      */
     @Throws(IOException::class)
     private fun handleMultiAccountError(e: Throwable) {
         when {
             e is HttpException && e.code() in 400..499 && e.response()?.errorBody() != null -> {
-                val error = mGson.fromJson(e.response()?.errorBody()?.string(), uz.beeline.odp.data.model.multiAccount.Error::class.java)
-                mCallback.showMessage(error.printError())
+                val error = try {
+                    mGson.fromJson(e.response()?.errorBody()?.string(), uz.beeline.odp.data.model.multiAccount.Error::class.java)
+                } catch (ex: Exception) {
+                    null
+                }
+                if (error != null) mCallback.showMessage(error.printError()) else super.handleError(e)
             }
             else -> super.handleError(e)
         }
