@@ -28,12 +28,15 @@ import java.net.URL;
 import uz.beeline.odp.AppTest;
 import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
+import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 import uz.beeline.odp.ui.entrance.auth.AuthController;
 import uz.beeline.odp.ui.main.MainMenuController;
+import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.topup.beepul.TopUpActivity;
 import uz.beeline.odp.ui.topup.beepul.UzTopupController;
 import uz.beeline.odp.ui.topup.kaz.KazTopupController;
 import uz.beeline.odp.ui.topup.kaz.status.KazPaymentStatusController;
+import uz.beeline.odp.ui.topup.kaz.status.KazPaymentStatusViewModel;
 import uz.beeline.odp.ui.widget.medium.WidgetM;
 
 /** Top-ups (issue 11): by a saved card through the payment gateway, and by a payment link. */
@@ -53,6 +56,28 @@ public class TopupTest extends AppTest {
         assertEquals(R.drawable.ic_verified, statusIcon(activity));
         assertEquals(30000, server.subscriber(NUMBER).get("balance").getAsDouble(), 0.001);
         server.setCardPaymentsPaid(false);
+    }
+
+    @Test
+    public void aCardKeptAfterACancelledRemovalIsNotTheOneCharged() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        router(activity).pushController(RouterTransaction.with(new KazTopupController()));
+        assertTrue(waitUntil(() -> top(activity) instanceof KazTopupController
+                && ((TextView) top(activity).getView().findViewById(R.id.cardNumber)).getText().toString().endsWith("4242")
+                && withText(top(activity).getView(), "Salary Humo") != null));
+        View screen = top(activity).getView();
+        // The user asks to remove the other saved card, then says no.
+        MainTest.tap(((View) withText(screen, "Salary Humo").getParent()).findViewById(R.id.removeCard));
+        assertTrue(waitUntil(() -> top(activity) instanceof QuestionDialogController));
+        MainTest.tapText(activity, activity.getString(R.string.button_no));
+        assertTrue(waitUntil(() -> top(activity) instanceof KazTopupController));
+
+        ((TextView) screen.findViewById(R.id.topupAmount)).setText("5000");
+        screen.findViewById(R.id.buttonPay).performClick();
+        assertTrue(waitUntil(() -> top(activity) instanceof KazPaymentStatusController));
+        // The payment went with the card the screen still shows.
+        assertEquals("1", top(activity).getArgs().getString(KazPaymentStatusViewModel.EXTRA_CARD_ID));
     }
 
     @Test
