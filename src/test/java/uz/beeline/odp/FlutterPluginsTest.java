@@ -2,8 +2,10 @@ package uz.beeline.odp;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.clone.FraudDetectionPlugin;
+import app.connectivity.HookDetector;
 import app.platform.PlatformPlugin;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
@@ -34,6 +37,7 @@ import io.flutter.plugin.common.MethodCall;
 import telrarex.JailbreakRootDetectionPlugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +82,7 @@ public class FlutterPluginsTest extends AppTest {
         ShadowProcess.setUid(10 * 100000 + 10123);
         Map<?, ?> clone = (Map<?, ?>) answer("fraud_detection", "get_clone_info", null);
         assertEquals(true, clone.get("cloneStatus"));
-        assertEquals(10 * 100000 + 10123, clone.get("androidUserId"));
+        assertEquals(10, clone.get("androidUserId"));
     }
 
     @Test
@@ -107,6 +111,23 @@ public class FlutterPluginsTest extends AppTest {
         assertTrue(waitUntil(() -> toHost.stream().anyMatch(c -> "onFraudEvent".equals(c.method)
                 && "vpn_connected".equals(((Map<?, ?>) c.arguments).get("type")))));
         assertEquals(true, answer("platform_methods/vpn", "is_vpn_active", null));
+    }
+
+    @Test
+    public void anotherAppChosenAsTheMockLocationAppIsReportedAsSpoofing() {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, android.os.Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ERRORED);
+        PackageInfo mocker = new PackageInfo();
+        mocker.packageName = "com.example.routes";
+        mocker.applicationInfo = new ApplicationInfo();
+        mocker.applicationInfo.packageName = mocker.packageName;
+        mocker.applicationInfo.uid = 10500;
+        shadowOf(app.getPackageManager()).installPackage(mocker);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, 10500, mocker.packageName, AppOpsManager.MODE_ERRORED);
+        assertEquals(false, ((Map<?, ?>) answer("fraud_detection", "collect_signals", null)).get("onLocationSpoofing"));
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, 10500, mocker.packageName, AppOpsManager.MODE_ALLOWED);
+        assertEquals(true, ((Map<?, ?>) answer("fraud_detection", "collect_signals", null)).get("onLocationSpoofing"));
     }
 
     @Test
@@ -172,5 +193,16 @@ public class FlutterPluginsTest extends AppTest {
         binding.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
                 new String[] {android.Manifest.permission.READ_CONTACTS}, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals(Map.of("is_granted", false), reply.value);
+    }
+
+    @Test
+    public void theContactsPermissionAskedWithNoActivityAnswersAnError() {
+        engine.detachFromActivity();
+        assertEquals("ACTIVITY_NOT_AVAILABLE", answer("platform_methods", "request_contact_permission", null));
+    }
+
+    @Test
+    public void thePlainCallStackOfARunIsNotTakenForAnAttack() {
+        assertFalse(HookDetector.INSTANCE.hasHookStackTrace());
     }
 }
