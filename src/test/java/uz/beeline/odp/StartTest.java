@@ -19,7 +19,7 @@ import uz.beeline.odp.ui.main.settings.personal.PersonalSettingsController;
 import uz.beeline.odp.ui.main.settings.personal.security.SecurityController;
 import uz.beeline.odp.ui.welcome.WelcomeController;
 
-/** The start flow of MainActivity (issue "App core and start"). */
+/** The start flow of MainActivity. */
 public class StartTest extends AppTest {
 
     @Test

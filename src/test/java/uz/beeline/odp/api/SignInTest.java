@@ -11,7 +11,7 @@ import uz.beeline.odp.BaseApplication;
 import uz.beeline.odp.data.model.auth.AuthResponse;
 import uz.beeline.odp.data.model.dashboard.Dashboard;
 
-/** The carrier API stand-in through the app's own NetworkHelper (issue "Carrier API stand-in"). */
+/** The carrier API stand-in through the app's own NetworkHelper. */
 public class SignInTest extends AppTest {
 
     @Test

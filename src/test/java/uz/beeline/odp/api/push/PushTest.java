@@ -40,7 +40,7 @@ import uz.beeline.odp.data.model.offers.Offer;
 import uz.beeline.odp.data.PreferencesHelper;
 import uz.beeline.odp.ui.main.settings.commands.UsefulCommandsController;
 
-/** Push messages and the background task service (issue 12), started as Android starts them. */
+/** Push messages and the background task service, started as Android starts them. */
 @Config(shadows = PushTest.ShadowJobQueue.class)
 public class PushTest extends AppTest {
 

@@ -21,7 +21,7 @@ import uz.beeline.odp.R;
 import uz.beeline.odp.ui.autopay.payconfirm.AutoPayConfirmController;
 import uz.beeline.odp.ui.autopay.paysetting.AutoPaySettingController;
 
-/** Autopayments (issue 11), set up from the payment status screen for the saved card 1. */
+/** Autopayments, set up from the payment status screen for the saved card 1. */
 public class AutoPayTest extends AppTest {
 
     @Test

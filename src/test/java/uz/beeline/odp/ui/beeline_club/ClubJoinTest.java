@@ -11,7 +11,7 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.main.MainMenuController;
 
-/** Joining the loyalty club (issue 7) from the dashboard's club tab. */
+/** Joining the loyalty club from the dashboard's club tab. */
 public class ClubJoinTest extends ClubScreens {
 
     @Test

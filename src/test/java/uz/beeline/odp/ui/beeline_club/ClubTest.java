@@ -30,7 +30,7 @@ import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 
 /**
- * The club's beep market (issue 7), the beeps a wheel spin costs, the progress and the privileges, opened by their
+ * The club's beep market, the beeps a wheel spin costs, the progress and the privileges, opened by their
  * deep links "beelineclub/market", "beefortuna", "beelineclub/progress" and "beelineclub/privilege".
  */
 public class ClubTest extends ClubScreens {

@@ -21,7 +21,7 @@ import uz.beeline.odp.ui.demo.input.PromocodeInputDialogController;
 import uz.beeline.odp.ui.demo.success.PromocodeSuccessDialogController;
 import uz.beeline.odp.ui.demo.welcome.WelcomeDemoDialogController;
 
-/** The demo-day promo code dialogs (issue 11), opened as the dashboard opens them. */
+/** The demo-day promo code dialogs, opened as the dashboard opens them. */
 public class PromocodeTest extends AppTest {
 
     @Test

@@ -28,7 +28,7 @@ import uz.beeline.odp.ui.entrance.create_pass.CreatePassController;
 import uz.beeline.odp.ui.entrance.sms.SmsEntranceController;
 import uz.beeline.odp.ui.main.MainMenuController;
 
-/** Log-in (issue 5): by password, by the SMS code, and creating a password, from the entrance screen; the widgets' log-in host. */
+/** Log-in: by password, by the SMS code, and creating a password, from the entrance screen; the widgets' log-in host. */
 public class EntranceTest extends AppTest {
 
     /** The seed's subscriber without a password. */

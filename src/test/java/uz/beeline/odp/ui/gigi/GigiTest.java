@@ -50,7 +50,7 @@ import uz.beeline.odp.ui.gigi.dialog.offerCondition.GigiOfferConditionDialogCont
 import uz.beeline.odp.ui.gigi.open.GotoGigiController;
 import uz.beeline.odp.ui.widget.WidgetTest;
 
-/** The step-counter offer (issue 9), opened as the "gigi" deep link opens it. */
+/** The step-counter offer, opened as the "gigi" deep link opens it. */
 public class GigiTest extends AppTest {
 
     private static final String SECOND = "998907654321";

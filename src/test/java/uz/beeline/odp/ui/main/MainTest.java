@@ -23,7 +23,7 @@ import uz.beeline.odp.R;
 import uz.beeline.odp.ui.main.settings.personal.PersonalSettingsController;
 import uz.beeline.odp.ui.mgm.offer.OfferController;
 
-/** The logged-in shell and its tabs (issue "Dashboard, costs, offers, news and settings work from the start"). */
+/** The logged-in shell and its tabs. */
 public class MainTest extends AppTest {
 
     @Test

@@ -43,7 +43,7 @@ import uz.beeline.odp.ui.mgm.open.GotoMgmController;
 import uz.beeline.odp.ui.mgm.reward.RewardController;
 import uz.beeline.odp.ui.mgm.sms_result.SmsResultController;
 
-/** Invite a friend (issue 9): opened as the "mgm" deep link opens it. */
+/** Invite a friend: opened as the "mgm" deep link opens it. */
 public class MgmTest extends AppTest {
 
     private static final String FRIEND = "998907654321";

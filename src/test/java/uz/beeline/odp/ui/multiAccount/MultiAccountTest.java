@@ -23,7 +23,7 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.api.push.MyFirebaseMessagingService;
 
-/** Linked numbers (issue 9): the number switcher on the dashboard, its add dialogs and the "settings/access" screen. */
+/** Linked numbers: the number switcher on the dashboard, its add dialogs and the "settings/access" screen. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server per class: b switches to the seed's link, c removes it, which shows d the add field
 public class MultiAccountTest extends AppTest {
 

@@ -22,7 +22,7 @@ import uz.beeline.odp.api.push.MyFirebaseMessagingService;
 import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.newTarif.dialog.ReloadPricePlanDialogController;
 
-/** The current tariff (issue 10), opened by its deep link as a tapped push opens it. */
+/** The current tariff, opened by its deep link as a tapped push opens it. */
 public class NewTarifTest extends AppTest {
 
     @Test

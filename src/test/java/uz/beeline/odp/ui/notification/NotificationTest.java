@@ -20,7 +20,7 @@ import uz.beeline.odp.MainActivity;
 import uz.beeline.odp.R;
 import uz.beeline.odp.ui.notification.details.NotificationsDetailsController;
 
-/** Notifications (issue 10): the paged list as the dashboard's bell opens it, then one notification. */
+/** Notifications: the paged list as the dashboard's bell opens it, then one notification. */
 public class NotificationTest extends AppTest {
 
     @Test

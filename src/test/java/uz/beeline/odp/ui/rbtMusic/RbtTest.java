@@ -30,7 +30,7 @@ import uz.beeline.odp.ui.rbtMusic.offer.OfferController;
 import uz.beeline.odp.ui.rbtMusic.search.SearchController;
 
 /**
- * Ring-back tones (issue 10): the offer opened by its deep link "rbt", and the screens as the category list and My
+ * Ring-back tones: the offer opened by its deep link "rbt", and the screens as the category list and My
  * melody open them.
  */
 public class RbtTest extends AppTest {

@@ -30,7 +30,7 @@ import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.offers.details.OfferDetailsController;
 import uz.beeline.odp.ui.stories.dialog.ShareDialogController;
 
-/** Stories (issue 10), opened from the dashboard's stories row; seen slides go to the server through WorkManager. */
+/** Stories, opened from the dashboard's stories row; seen slides go to the server through WorkManager. */
 public class StoriesTest extends AppTest {
 
     /** The device as the stories need it; WorkManager keeps the first test's set-up for the class's next tests. */

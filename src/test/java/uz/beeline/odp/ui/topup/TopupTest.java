@@ -39,7 +39,7 @@ import uz.beeline.odp.ui.topup.kaz.status.KazPaymentStatusController;
 import uz.beeline.odp.ui.topup.kaz.status.KazPaymentStatusViewModel;
 import uz.beeline.odp.ui.widget.medium.WidgetM;
 
-/** Top-ups (issue 11): by a saved card through the payment gateway, and by a payment link. */
+/** Top-ups: by a saved card through the payment gateway, and by a payment link. */
 public class TopupTest extends AppTest {
 
     @Test

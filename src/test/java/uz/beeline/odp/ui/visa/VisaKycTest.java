@@ -31,7 +31,7 @@ import uz.beeline.odp.ui.main.MainMenuController;
 import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.settings.personal.security.pin_code.PinCodeController;
 
-/** The identity check the Visa screen starts when the offer is accepted and the check is still pending (issue 8). */
+/** The identity check the Visa screen starts when the offer is accepted and the check is still pending. */
 public class VisaKycTest extends AppTest {
 
     /** The seed with the main subscriber's identity check pending; hides AppTest's server start. */

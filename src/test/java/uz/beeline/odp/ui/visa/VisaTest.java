@@ -48,7 +48,7 @@ import uz.beeline.odp.ui.dialog.alert.AlertDialogController;
 import uz.beeline.odp.ui.dialog.question.QuestionDialogController;
 import uz.beeline.odp.ui.main.MainTest;
 
-/** The Visa card screen and its jobs (issue 8), against the carrier stand-in. */
+/** The Visa card screen and its jobs, against the carrier stand-in. */
 public class VisaTest extends AppTest {
 
     private static final String SECOND = "998907654321";

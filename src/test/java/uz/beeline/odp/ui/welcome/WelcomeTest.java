@@ -30,7 +30,7 @@ import uz.beeline.odp.ui.main.settings.personal.PersonalSettingsController;
 import uz.beeline.odp.ui.welcome.boarding.BoardingController;
 import uz.beeline.odp.ui.welcome.lang.SetLangController;
 
-/** The first run (issue 5): welcome, language from the server's settings, the onboarding pages, then the entrance. */
+/** The first run: welcome, language from the server's settings, the onboarding pages, then the entrance. */
 public class WelcomeTest extends AppTest {
 
     /** The language screen recreates the activity; this follows the newest one. */

@@ -48,7 +48,7 @@ import uz.beeline.odp.ui.widget.medium.ConfigActivityM;
 import uz.beeline.odp.ui.widget.medium.WidgetM;
 import uz.beeline.odp.ui.widget.medium.WidgetServiceM;
 
-/** The home-screen widgets (issue 12), placed as a launcher places them and refreshed by WorkManager. */
+/** The home-screen widgets, placed as a launcher places them and refreshed by WorkManager. */
 @Config(shadows = WidgetTest.OneBroadcastAtATime.class)
 public class WidgetTest extends AppTest {
 

@@ -37,7 +37,7 @@ import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogController;
 import uz.beeline.odp.ui.beeline_club.games.panini.download.PaniniDownloadController;
 
-/** The club's games (issue 7), opened from the games tab and by their deep links "beefortuna" and "beekvest". */
+/** The club's games, opened from the games tab and by their deep links "beefortuna" and "beekvest". */
 public class GamesTest extends ClubScreens {
 
     @Test

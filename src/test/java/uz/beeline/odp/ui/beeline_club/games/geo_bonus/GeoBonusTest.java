@@ -29,7 +29,7 @@ import uz.beeline.odp.ui.beeline_club.games.geo_bonus.activation_result.Activati
 import uz.beeline.odp.ui.beeline_club.games.geo_bonus.offer.OfferController;
 import uz.beeline.odp.ui.beeline_club.games.geo_bonus.scanner.ScannerController;
 
-/** The geo bonus (issue 7): its offer from the games tab, and a point's QR code scanned where the point stands. */
+/** The geo bonus: its offer from the games tab, and a point's QR code scanned where the point stands. */
 public class GeoBonusTest extends ClubScreens {
 
     @Test

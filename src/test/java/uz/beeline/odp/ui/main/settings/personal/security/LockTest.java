@@ -44,7 +44,7 @@ import uz.beeline.odp.ui.main.settings.personal.security.pattern.PatternControll
 import uz.beeline.odp.ui.main.settings.personal.security.pin_code.PinCodeController;
 import uz.beeline.odp.ui.main.settings.personal.security.pin_code.settings.PinCodeSettingsController;
 
-/** The lock screens (issue 5): a PIN or pattern set in the security settings is asked for at the next start; three wrong PINs log out; the auto-lock delay, fingerprint unlock, turning the PIN off. */
+/** The lock screens: a PIN or pattern set in the security settings is asked for at the next start; three wrong PINs log out; the auto-lock delay, fingerprint unlock, turning the PIN off. */
 public class LockTest extends AppTest {
 
     private static final int[] KEYS = {R.id.mb0, R.id.mb1, R.id.mb2, R.id.mb3, R.id.mb4, R.id.mb5, R.id.mb6,
