@@ -158,8 +158,8 @@ import uz.beeline.odp.ui.beeline_club.games.panini.PaniniViewModel;
 import uz.beeline.odp.ui.beeline_club.games.panini.PaniniViewModel_Factory;
 import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardGroupAdapter;
 import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardGroupAdapter_Factory;
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter1;
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter2;
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsDialogAdapter;
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.DownloadRewardsAdapter;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogController;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogController_MembersInjector;
 import uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogViewModel;
@@ -6074,9 +6074,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgent.get());
       BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormat.get());
       BaseViewModel_MembersInjector.injectMGson(instance, gson.get());
-      // A new RewardsAdapter2 is made on each call, so every PaniniDownloadViewModel gets its own
+      // A new DownloadRewardsAdapter is made on each call, so every PaniniDownloadViewModel gets its own
       // adapter and none is shared across injections.
-      PaniniDownloadViewModel_MembersInjector.injectMAdapter(instance, new RewardsAdapter2());
+      PaniniDownloadViewModel_MembersInjector.injectMAdapter(instance, new DownloadRewardsAdapter());
       return instance;
     }
 
@@ -6183,9 +6183,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgent.get());
       BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormat.get());
       BaseViewModel_MembersInjector.injectMGson(instance, gson.get());
-      // RewardsAdapter1 here versus RewardsAdapter2 for the download screen; the two Panini view
+      // RewardsDialogAdapter here versus DownloadRewardsAdapter for the download screen; the two Panini view
       // models are given different adapter types.
-      PaniniRewardsDialogViewModel_MembersInjector.injectMAdapter(instance, new RewardsAdapter1());
+      PaniniRewardsDialogViewModel_MembersInjector.injectMAdapter(instance, new RewardsDialogAdapter());
       return instance;
     }
 

@@ -12,7 +12,7 @@ import uz.beeline.odp.data.model.beeline_club.games.panini.Reward
 import uz.beeline.odp.databinding.ControllerDialogBeelineClubPaniniRewardsBinding
 import uz.beeline.odp.di.activity.ControllerModule
 import uz.beeline.odp.ui.base.BaseController
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter1
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsDialogAdapter
 import uz.beeline.odp.utils.BundleBuilder
 
 class PaniniRewardsDialogController(args: Bundle) : BaseController(args),
@@ -53,7 +53,7 @@ class PaniniRewardsDialogController(args: Bundle) : BaseController(args),
         return binding.root
     }
     override fun onDismissed() { router.popCurrentController() }
-    override fun bindRewards(adapter: RewardsAdapter1) {
+    override fun bindRewards(adapter: RewardsDialogAdapter) {
         // Fixed size is off, so the list may resize as its content changes.
         binding.rvRewards.setHasFixedSize(false)
         binding.rvRewards.adapter = adapter

@@ -8,11 +8,11 @@ import javax.inject.Inject
 import uz.beeline.odp.R
 import uz.beeline.odp.data.model.beeline_club.games.panini.Reward
 import uz.beeline.odp.ui.base.BaseDialogViewModel
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter1
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsDialogAdapter
 
 class PaniniRewardsDialogViewModel @Inject constructor() : BaseDialogViewModel<PaniniRewardsDialogCallback>() {
     @Inject
-    lateinit var mAdapter: RewardsAdapter1
+    lateinit var mAdapter: RewardsDialogAdapter
     override fun init(args: Bundle) {
         super.init(args)
         title.set(args.getString(PaniniRewardsDialogController.KEY_NAME))
@@ -21,7 +21,7 @@ class PaniniRewardsDialogViewModel @Inject constructor() : BaseDialogViewModel<P
             args.getParcelableArrayList<Reward>(PaniniRewardsDialogController.KEY_REWARDS)!!
         // The listener is set before any holder is created, since holders capture it when they are
         // made.
-        mAdapter.setListener(object : RewardsAdapter1.RewardsAdapterListener {
+        mAdapter.setListener(object : RewardsDialogAdapter.RewardsAdapterListener {
             override fun onLinkClick(item: Reward) {
                 item.url?.let {
                     try {

@@ -19,7 +19,7 @@ import uz.beeline.odp.data.UserAgent;
 import uz.beeline.odp.data.analytics.EventLogger;
 import uz.beeline.odp.data.repository.DataRepository;
 import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter1;
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsDialogAdapter;
 import uz.beeline.odp.ui.main.TabStateManager;
 
 /**
@@ -51,7 +51,7 @@ public final class PaniniRewardsDialogViewModel_Factory implements Factory<Panin
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<RewardsAdapter1> rewardsAdapterProvider;
+  private final Provider<RewardsDialogAdapter> rewardsAdapterProvider;
 
   /**
    * Thirteen providers, one per injected field; each is read once per get call, and none is read
@@ -66,7 +66,7 @@ public final class PaniniRewardsDialogViewModel_Factory implements Factory<Panin
       Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
       Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
-      Provider<RewardsAdapter1> rewardsAdapterProvider) {
+      Provider<RewardsDialogAdapter> rewardsAdapterProvider) {
     this.activityProvider = activityProvider;
     this.networkHelperProvider = networkHelperProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -91,7 +91,7 @@ public final class PaniniRewardsDialogViewModel_Factory implements Factory<Panin
       Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
       Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
-      Provider<RewardsAdapter1> rewardsAdapterProvider) {
+      Provider<RewardsDialogAdapter> rewardsAdapterProvider) {
     // Positional arguments must follow the constructor's order; the Activity and adapter providers
     // are typed, so a mismatch fails to compile.
     return new PaniniRewardsDialogViewModel_Factory(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, rewardsAdapterProvider);

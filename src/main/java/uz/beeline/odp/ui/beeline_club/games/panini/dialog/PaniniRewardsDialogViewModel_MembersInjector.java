@@ -20,7 +20,7 @@ import uz.beeline.odp.data.UserAgent;
 import uz.beeline.odp.data.analytics.EventLogger;
 import uz.beeline.odp.data.repository.DataRepository;
 import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter1;
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsDialogAdapter;
 import uz.beeline.odp.ui.main.TabStateManager;
 
 /**
@@ -52,7 +52,7 @@ public final class PaniniRewardsDialogViewModel_MembersInjector implements Membe
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<RewardsAdapter1> rewardsAdapterProvider;
+  private final Provider<RewardsDialogAdapter> rewardsAdapterProvider;
 
   /**
    * Providers are stored unread; the Activity, repository and other values are resolved only when
@@ -67,7 +67,7 @@ public final class PaniniRewardsDialogViewModel_MembersInjector implements Membe
       Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
       Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
-      Provider<RewardsAdapter1> rewardsAdapterProvider) {
+      Provider<RewardsDialogAdapter> rewardsAdapterProvider) {
     this.activityProvider = activityProvider;
     this.networkHelperProvider = networkHelperProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -92,7 +92,7 @@ public final class PaniniRewardsDialogViewModel_MembersInjector implements Membe
       Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
       Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
-      Provider<RewardsAdapter1> rewardsAdapterProvider) {
+      Provider<RewardsDialogAdapter> rewardsAdapterProvider) {
     // Arguments are passed positionally in the constructor's order; keep both lists in step with
     // the factory's create.
     return new PaniniRewardsDialogViewModel_MembersInjector(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, rewardsAdapterProvider);
@@ -125,7 +125,7 @@ public final class PaniniRewardsDialogViewModel_MembersInjector implements Membe
    */
   @InjectedFieldSignature("uz.beeline.odp.ui.beeline_club.games.panini.dialog.PaniniRewardsDialogViewModel.mAdapter")
   public static void injectMAdapter(PaniniRewardsDialogViewModel instance,
-      RewardsAdapter1 mAdapter) {
+      RewardsDialogAdapter mAdapter) {
     // Direct field write with no null check; the field must be accessible from this package, and a
     // second call replaces the earlier adapter.
     instance.mAdapter = mAdapter;

@@ -1,13 +1,13 @@
 package uz.beeline.odp.ui.beeline_club.games.panini.download
 
 import uz.beeline.odp.ui.base.BaseViewModel
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter2
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.DownloadRewardsAdapter
 
 /**
  * Screen actions the download view model asks its host controller to perform.
  */
 interface PaniniDownloadCallback : BaseViewModel.BaseCallback {
-    fun bindRewards(adapter: RewardsAdapter2)
+    fun bindRewards(adapter: DownloadRewardsAdapter)
     fun checkStoragePermission()
     fun openWebView(url: String)
 }

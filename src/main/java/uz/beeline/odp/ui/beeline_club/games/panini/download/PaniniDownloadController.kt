@@ -18,7 +18,7 @@ import uz.beeline.odp.data.model.beeline_club.games.panini.RewardGroup
 import uz.beeline.odp.databinding.ControllerBeelineClubPaniniDownloadBinding
 import uz.beeline.odp.di.activity.ControllerModule
 import uz.beeline.odp.ui.base.BaseController
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter2
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.DownloadRewardsAdapter
 import uz.beeline.odp.utils.BundleBuilder
 
 class PaniniDownloadController(args: Bundle) :
@@ -75,7 +75,7 @@ class PaniniDownloadController(args: Bundle) :
         applyStatusBarStyle(false)
     }
 
-    override fun bindRewards(adapter: RewardsAdapter2) {
+    override fun bindRewards(adapter: DownloadRewardsAdapter) {
         binding.rvRewards.apply {
             setHasFixedSize(false)
             this.adapter = adapter

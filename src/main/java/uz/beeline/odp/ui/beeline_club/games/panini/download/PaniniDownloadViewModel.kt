@@ -14,14 +14,14 @@ import uz.beeline.odp.R
 import uz.beeline.odp.data.model.beeline_club.games.panini.Reward
 import uz.beeline.odp.data.model.beeline_club.games.panini.RewardGroup
 import uz.beeline.odp.ui.base.BaseViewModel
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter2
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.DownloadRewardsAdapter
 
 class PaniniDownloadViewModel @Inject constructor() :
     BaseViewModel<PaniniDownloadCallback>() {
 
     //region DI
     @Inject
-    lateinit var mAdapter: RewardsAdapter2
+    lateinit var mAdapter: DownloadRewardsAdapter
     //endregion
 
     //region PROPERTIES
@@ -71,7 +71,7 @@ class PaniniDownloadViewModel @Inject constructor() :
         rewardGroup = args.getParcelable(PaniniDownloadController.KEY_REWARD_GROUP)!!
         logoUrl.set(rewardGroup.activeLogo)
 
-        mAdapter.listener = object : RewardsAdapter2.RewardsAdapterListener {
+        mAdapter.listener = object : DownloadRewardsAdapter.RewardsAdapterListener {
             override fun onLinkClick(item: Reward) {
                 // Rewards without a URL ignore the tap.
                 val link = item.url ?: return

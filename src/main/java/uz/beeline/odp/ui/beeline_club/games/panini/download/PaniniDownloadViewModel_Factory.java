@@ -19,7 +19,7 @@ import uz.beeline.odp.data.UserAgent;
 import uz.beeline.odp.data.analytics.EventLogger;
 import uz.beeline.odp.data.repository.DataRepository;
 import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter2;
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.DownloadRewardsAdapter;
 import uz.beeline.odp.ui.main.TabStateManager;
 
 /**
@@ -51,11 +51,11 @@ public final class PaniniDownloadViewModel_Factory implements Factory<PaniniDown
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<RewardsAdapter2> rewardsAdapterProvider;
+  private final Provider<DownloadRewardsAdapter> rewardsAdapterProvider;
 
   /**
    * One provider per injected field, each read once per get call; the adapter type here is
-   * RewardsAdapter2, not the dialog's RewardsAdapter1.
+   * DownloadRewardsAdapter, not the dialog's RewardsDialogAdapter.
    */
   public PaniniDownloadViewModel_Factory(
       Provider<Activity> activityProvider,
@@ -66,7 +66,7 @@ public final class PaniniDownloadViewModel_Factory implements Factory<PaniniDown
       Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
       Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
-      Provider<RewardsAdapter2> rewardsAdapterProvider) {
+      Provider<DownloadRewardsAdapter> rewardsAdapterProvider) {
     this.activityProvider = activityProvider;
     this.networkHelperProvider = networkHelperProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -91,7 +91,7 @@ public final class PaniniDownloadViewModel_Factory implements Factory<PaniniDown
       Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
       Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
-      Provider<RewardsAdapter2> rewardsAdapterProvider) {
+      Provider<DownloadRewardsAdapter> rewardsAdapterProvider) {
     // Passes providers positionally in constructor order; keep in step with the members injector's
     // create.
     return new PaniniDownloadViewModel_Factory(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, rewardsAdapterProvider);

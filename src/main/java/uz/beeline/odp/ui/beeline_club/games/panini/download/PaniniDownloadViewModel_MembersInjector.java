@@ -20,7 +20,7 @@ import uz.beeline.odp.data.UserAgent;
 import uz.beeline.odp.data.analytics.EventLogger;
 import uz.beeline.odp.data.repository.DataRepository;
 import uz.beeline.odp.ui.base.BaseViewModel_MembersInjector;
-import uz.beeline.odp.ui.beeline_club.games.panini.adapter.RewardsAdapter2;
+import uz.beeline.odp.ui.beeline_club.games.panini.adapter.DownloadRewardsAdapter;
 import uz.beeline.odp.ui.main.TabStateManager;
 
 /**
@@ -52,7 +52,7 @@ public final class PaniniDownloadViewModel_MembersInjector implements MembersInj
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<RewardsAdapter2> rewardsAdapterProvider;
+  private final Provider<DownloadRewardsAdapter> rewardsAdapterProvider;
 
   /**
    * Providers are kept unread until injectMembers, so each call may yield new dependency
@@ -67,7 +67,7 @@ public final class PaniniDownloadViewModel_MembersInjector implements MembersInj
       Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
       Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
-      Provider<RewardsAdapter2> rewardsAdapterProvider) {
+      Provider<DownloadRewardsAdapter> rewardsAdapterProvider) {
     this.activityProvider = activityProvider;
     this.networkHelperProvider = networkHelperProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -92,7 +92,7 @@ public final class PaniniDownloadViewModel_MembersInjector implements MembersInj
       Provider<EventLogger> eventLoggerProvider, Provider<SmsTimer> smsTimerProvider,
       Provider<TabStateManager> tabStateManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<DecimalFormat> decimalFormatProvider, Provider<Gson> gsonProvider,
-      Provider<RewardsAdapter2> rewardsAdapterProvider) {
+      Provider<DownloadRewardsAdapter> rewardsAdapterProvider) {
     // Positional arguments in constructor order; the typed adapter provider rejects the dialog's
     // adapter at compile time.
     return new PaniniDownloadViewModel_MembersInjector(activityProvider, networkHelperProvider, preferencesHelperProvider, dataRepositoryProvider, authManagerProvider, encoderProvider, eventLoggerProvider, smsTimerProvider, tabStateManagerProvider, userAgentProvider, decimalFormatProvider, gsonProvider, rewardsAdapterProvider);
@@ -121,7 +121,7 @@ public final class PaniniDownloadViewModel_MembersInjector implements MembersInj
    * The annotation's full field name must be kept in step with the mAdapter field.
    */
   @InjectedFieldSignature("uz.beeline.odp.ui.beeline_club.games.panini.download.PaniniDownloadViewModel.mAdapter")
-  public static void injectMAdapter(PaniniDownloadViewModel instance, RewardsAdapter2 mAdapter) {
+  public static void injectMAdapter(PaniniDownloadViewModel instance, DownloadRewardsAdapter mAdapter) {
     // Direct write with no null check; the field must be visible in this package.
     instance.mAdapter = mAdapter;
   }

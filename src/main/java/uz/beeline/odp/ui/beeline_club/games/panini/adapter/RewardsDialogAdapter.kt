@@ -12,7 +12,7 @@ import uz.beeline.odp.data.model.beeline_club.games.panini.Reward
 import uz.beeline.odp.databinding.ViewHolderBeelineClubReward1Binding
 import uz.beeline.odp.extensions.visible
 
-class RewardsAdapter1 @Inject constructor(): RecyclerView.Adapter<RewardsAdapter1.RewardViewHolder>() {
+class RewardsDialogAdapter @Inject constructor(): RecyclerView.Adapter<RewardsDialogAdapter.RewardViewHolder>() {
 
     interface RewardsAdapterListener {
         fun onLinkClick(item: Reward)

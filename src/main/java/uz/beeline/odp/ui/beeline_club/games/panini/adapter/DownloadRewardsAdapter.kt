@@ -8,8 +8,8 @@ import uz.beeline.odp.data.model.beeline_club.games.panini.Reward
 import uz.beeline.odp.databinding.ViewHolderBeelineClubReward2Binding
 import uz.beeline.odp.extensions.visible
 
-class RewardsAdapter2 @Inject constructor() :
-    RecyclerView.Adapter<RewardsAdapter2.RewardViewHolder>() {
+class DownloadRewardsAdapter @Inject constructor() :
+    RecyclerView.Adapter<DownloadRewardsAdapter.RewardViewHolder>() {
     var listener: RewardsAdapterListener? = null
     val items: MutableList<Reward> = mutableListOf()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RewardViewHolder {

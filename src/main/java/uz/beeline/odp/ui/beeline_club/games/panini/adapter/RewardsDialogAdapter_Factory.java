@@ -6,21 +6,21 @@ import dagger.internal.Factory;
  * The class has no dependencies, so one lazily created, shared factory serves every request. Each
  * get() still returns a new adapter.
  */
-public final class RewardsAdapter2_Factory implements Factory<RewardsAdapter2> {
+public final class RewardsDialogAdapter_Factory implements Factory<RewardsDialogAdapter> {
   @Override
-  public RewardsAdapter2 get() {
+  public RewardsDialogAdapter get() {
     return newInstance();
   }
 
-  public static RewardsAdapter2_Factory create() {
+  public static RewardsDialogAdapter_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static RewardsAdapter2 newInstance() {
-    return new RewardsAdapter2();
+  public static RewardsDialogAdapter newInstance() {
+    return new RewardsDialogAdapter();
   }
 
   private static final class InstanceHolder {
-    private static final RewardsAdapter2_Factory INSTANCE = new RewardsAdapter2_Factory();
+    private static final RewardsDialogAdapter_Factory INSTANCE = new RewardsDialogAdapter_Factory();
   }
 }
