@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the Beeline Club history screen; mDirtyFlags bits record what changed, and executeBindings
  * refreshes only the views tied to set bits.
  */
-public class ControllerBeelineClubHistoryBindingImpl extends ControllerBeelineClubHistoryBinding implements uz.beeline.odp.generated.callback.OnCheckedChangeListener1.Listener, uz.beeline.odp.generated.callback.OnRefreshListener.Listener {
+public class ControllerBeelineClubHistoryBindingImpl extends ControllerBeelineClubHistoryBinding implements uz.beeline.odp.generated.callback.RadioGroupOnCheckedChangeListener.Listener, uz.beeline.odp.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,7 +93,7 @@ public class ControllerBeelineClubHistoryBindingImpl extends ControllerBeelineCl
         this.tvSpent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new uz.beeline.odp.generated.callback.OnCheckedChangeListener1(this, 2);
+        mCallback2 = new uz.beeline.odp.generated.callback.RadioGroupOnCheckedChangeListener(this, 2);
         mCallback1 = new uz.beeline.odp.generated.callback.OnRefreshListener(this, 1);
         // Sets only the listeners bit, yet the first executeBindings still refreshes every view,
         // since each mask there includes 0x20.
@@ -327,7 +327,7 @@ public class ControllerBeelineClubHistoryBindingImpl extends ControllerBeelineCl
     }
 
     @Override
-    public final void _internalCallbackOnCheckedChanged1(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnRadioGroupCheckedChanged(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull = false;
         // viewmodel

@@ -4,12 +4,12 @@ package uz.beeline.odp.generated.callback;
  * Adapts a RadioGroup selection change into one Listener call, with the fixed callbackId passed
  * first.
  */
-public final class OnCheckedChangeListener1 implements android.widget.RadioGroup.OnCheckedChangeListener {
+public final class RadioGroupOnCheckedChangeListener implements android.widget.RadioGroup.OnCheckedChangeListener {
   final Listener listener;
 
   final int callbackId;
 
-  public OnCheckedChangeListener1(Listener listener, int callbackId) {
+  public RadioGroupOnCheckedChangeListener(Listener listener, int callbackId) {
     this.listener = listener;
     this.callbackId = callbackId;
   }
@@ -18,11 +18,11 @@ public final class OnCheckedChangeListener1 implements android.widget.RadioGroup
   public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
     // checkedId is handed on unchanged, including the -1 that RadioGroup reports when the
     // selection is cleared.
-    this.listener._internalCallbackOnCheckedChanged1(this.callbackId, group, checkedId);
+    this.listener._internalCallbackOnRadioGroupCheckedChanged(this.callbackId, group, checkedId);
   }
 
   public interface Listener {
-    void _internalCallbackOnCheckedChanged1(int callbackId, android.widget.RadioGroup group,
+    void _internalCallbackOnRadioGroupCheckedChanged(int callbackId, android.widget.RadioGroup group,
         int checkedId);
   }
 }
