@@ -50,28 +50,28 @@ public class EventOutput implements Parcelable
     protected EventOutput(Parcel in) {
         // Each read must mirror writeToParcel one field at a time. A single mismatch corrupts
         // every later field.
-        this.id = ((int) in.readInt());
-        this.quantumId = ((String) in.readString());
-        this.name = ((String) in.readString());
-        this.offerId = ((String) in.readString());
-        this.introText = ((String) in.readString());
-        this.fullText = ((String) in.readString());
-        this.buttonId = ((int) in.readInt());
-        this.eventTypeId = ((int) in.readInt());
-        this.startDate = ((long) in.readLong());
-        this.endDate = ((long) in.readLong());
-        this.urlTo = ((String) in.readString());
+        this.id = in.readInt();
+        this.quantumId = in.readString();
+        this.name = in.readString();
+        this.offerId = in.readString();
+        this.introText = in.readString();
+        this.fullText = in.readString();
+        this.buttonId = in.readInt();
+        this.eventTypeId = in.readInt();
+        this.startDate = in.readLong();
+        this.endDate = in.readLong();
+        this.urlTo = in.readString();
         // The untyped fields go through readValue, so they only survive if their runtime types are
         // ones Parcel can write.
         this.showPromoTimer = in.readValue((Object.class.getClassLoader()));
-        this.autoArchive = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.autoArchive = in.readValue((Object.class.getClassLoader()));
         // A boolean is stored as one byte, where 1 means true and anything else means false.
         this.addToBests = (in.readByte() == 1);
-        this.icon = ((String) in.readString());
-        this.backgroundImage = ((String) in.readString());
-        this.categoryId = ((int) in.readInt());
-        this.languageId = ((int) in.readInt());
-        this.alias = ((String) in.readString());
+        this.icon = in.readString();
+        this.backgroundImage = in.readString();
+        this.categoryId = in.readInt();
+        this.languageId = in.readInt();
+        this.alias = in.readString();
         this.isArchive = in.readByte() == 1;
     }
 

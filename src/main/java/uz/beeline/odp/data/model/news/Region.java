@@ -36,7 +36,7 @@ public class Region implements Parcelable
      */
     protected Region(Parcel in) {
         this.id = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.name = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.name = in.readValue((Object.class.getClassLoader()));
         this.alias = ((String) in.readValue((String.class.getClassLoader())));
         this.geoTag = ((String) in.readValue((String.class.getClassLoader())));
     }
