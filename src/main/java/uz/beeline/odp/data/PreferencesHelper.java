@@ -281,8 +281,7 @@ public class PreferencesHelper {
             b64 = b64.substring(4);
             byte[] bytes = Base64.decode(b64, Base64.NO_WRAP);
             json = new String(bytes, UTF_8);
-            Language lang = gson.fromJson(json, Language.class);
-            return lang;
+            return gson.fromJson(json, Language.class);
         } catch (Exception exception) {
             Timber.w("getLang failed to decode \"%s\"", b64);
         }

@@ -44,8 +44,7 @@ public class CatHeader extends AbstractHeaderItem<CatHeader.CatHeaderViewHolder>
      * The copy carries only the title; highlighted resets to false.
      */
     public CatHeader copy() {
-        CatHeader header = new CatHeader(title);
-        return header;
+        return new CatHeader(title);
     }
 
     /**

@@ -46,8 +46,7 @@ public class TabEventsController extends BaseController implements TabEventsCall
             if (stack.size() != 0) {
                 // The cast assumes every page root implements TabVisibleCallback; a controller
                 // that does not throws ClassCastException here.
-                TabVisibleCallback callback = (TabVisibleCallback) stack.get(stack.size()-1).controller();
-                return callback;
+                return (TabVisibleCallback) stack.get(stack.size()-1).controller();
 
             } else
                 Timber.w("Attempting to retrieve controller from empty backstack");
