@@ -347,7 +347,7 @@ public class AnimUtils
 	{
 		// API 24 and up uses FloatProperty so values are set as primitives without boxing; older
 		// versions box through Property.
-		if (Build.VERSION.SDK_INT >= 24)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 		{
 			return new FloatProperty<T>(floatProp.name)
 			{
@@ -386,7 +386,7 @@ public class AnimUtils
 	public static <T> Property<T, Integer> createIntProperty(final IntProp<T> intProp)
 	{
 		// Same version split as the float case, with IntProperty used from API 24.
-		if (Build.VERSION.SDK_INT >= 24)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 		{
 			return new IntProperty<T>(intProp.name)
 			{

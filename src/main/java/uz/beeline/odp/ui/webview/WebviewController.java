@@ -254,7 +254,7 @@ public class WebviewController extends BaseController {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            return Build.VERSION.SDK_INT >= 21 ? handleUrl(request.getUrl().toString()) : handleUrl(request.toString());
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? handleUrl(request.getUrl().toString()) : handleUrl(request.toString());
         }
     }
 

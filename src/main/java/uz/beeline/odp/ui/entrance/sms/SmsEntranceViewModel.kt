@@ -185,7 +185,7 @@ class SmsEntranceViewModel @Inject constructor() :
             Timber.w("Successfully started retriever")
             // Play services sends this broadcast from another app, which Android 14 delivers only
             // to a receiver registered as exported.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 mContext.registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED)
             } else {
                 mContext.registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))

@@ -91,7 +91,7 @@ class CatInBagController(args: Bundle?) : BaseController(args), CatInBagCallback
                 toAccentColor -> R.color.colorAccent
                 // Dark mode or API 23+ restores the primary dark colour; older light-mode devices
                 // use a translucent black instead.
-                isNightModeEnabled() || Build.VERSION.SDK_INT >= 23 -> R.color.colorPrimaryDark
+                isNightModeEnabled() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> R.color.colorPrimaryDark
                 else -> R.color.black_20
             }
             it.window?.statusBarColor = ContextCompat.getColor(it, statusBarColor)
