@@ -42,13 +42,10 @@ public final class GeoBonusController_MembersInjector implements MembersInjector
   public void injectMembers(GeoBonusController instance) {
     // Base class fields are injected first through the base injector, so a subclass step can rely
     // on them being set.
-    BaseController_MembersInjector.injectMTabStateManager(instance, 
-		(uz.beeline.odp.ui.main.TabStateManager)tabStateManagerProvider.get());
-    BaseController_MembersInjector.injectMUserAgent(instance, 
-		(uz.beeline.odp.data.UserAgent)userAgentProvider.get());
-    BaseController_MembersInjector.injectMPreferencesHelper(instance, 
-		(uz.beeline.odp.data.PreferencesHelper)preferencesHelperProvider.get());
-    BaseController_MembersInjector.injectMEventLogger(instance, (uz.beeline.odp.data.analytics.EventLogger)eventLoggerProvider.get());
+    BaseController_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseController_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseController_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseController_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
     // The view model is fetched from its provider on every injection, so scoping decides whether
     // controllers share one instance.
     injectMViewModel(instance, geoBonusViewModelProvider.get());

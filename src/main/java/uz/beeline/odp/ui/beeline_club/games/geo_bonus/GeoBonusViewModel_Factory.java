@@ -105,33 +105,24 @@ public final class GeoBonusViewModel_Factory implements Factory<GeoBonusViewMode
     GeoBonusViewModel instance = newInstance();
     // Injection runs from the topmost base class downward: view model, data view model, geo bonus,
     // then location. Each provider's get() is called once per view model built here.
-    BaseViewModel_MembersInjector.injectMContext(instance, (android.app.Activity)activityProvider.get());
-    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, 
-		(uz.beeline.odp.api.NetworkHelper)networkHelperProvider.get());
-    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, 
-		(uz.beeline.odp.data.PreferencesHelper)preferencesHelperProvider.get());
-    BaseViewModel_MembersInjector.injectMRepository(instance, 
-		(uz.beeline.odp.data.repository.DataRepository)dataRepositoryProvider.get());
-    BaseViewModel_MembersInjector.injectMAuthManager(instance, 
-		(uz.beeline.odp.data.AuthManager)authManagerProvider.get());
-    BaseViewModel_MembersInjector.injectMEncoder(instance, (uz.beeline.odp.data.Encoder)encoderProvider.get());
-    BaseViewModel_MembersInjector.injectMEventLogger(instance, (uz.beeline.odp.data.analytics.EventLogger)eventLoggerProvider.get());
-    BaseViewModel_MembersInjector.injectMSmsTimer(instance, (uz.beeline.odp.data.SmsTimer)smsTimerProvider.get());
-    BaseViewModel_MembersInjector.injectMTabStateManager(instance, 
-		(uz.beeline.odp.ui.main.TabStateManager)tabStateManagerProvider.get());
-    BaseViewModel_MembersInjector.injectMUserAgent(instance, 
-		(uz.beeline.odp.data.UserAgent)userAgentProvider.get());
-    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, 
-		(java.text.DecimalFormat)decimalFormatProvider.get());
-    BaseViewModel_MembersInjector.injectMGson(instance, (com.google.gson.Gson)gsonProvider.get());
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
     // The connectivity provider goes in through the data view model base, so changing that
     // inheritance chain means this call must move as well.
-    BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, 
-		(uz.beeline.odp.utils.connectivity.base.ConnectivityProvider)connectivityProviderProvider.get());
+    BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, connectivityProviderProvider.get());
     // The permissions helper is stored before the location client; code that reads both must run
     // only after get() returns, not during injection.
-    BaseGeoBonusViewModel_MembersInjector.injectMRxPermission(instance, 
-		(com.tbruyelle.rxpermissions2.RxPermissions)rxPermissionsProvider.get());
+    BaseGeoBonusViewModel_MembersInjector.injectMRxPermission(instance, rxPermissionsProvider.get());
     // Last step: once this returns, every listed field is set, so anything that needs the location
     // client has to wait for the finished instance.
     BaseLocationViewModel_MembersInjector.injectMRxLocation(instance, 

@@ -102,31 +102,22 @@ public final class GeoBonusViewModel_MembersInjector implements MembersInjector<
   public void injectMembers(GeoBonusViewModel instance) {
     // Same top-down order as the factory: base view model fields first, the location client last,
     // one provider call per field.
-    BaseViewModel_MembersInjector.injectMContext(instance, (android.app.Activity)activityProvider.get());
-    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, 
-		(uz.beeline.odp.api.NetworkHelper)networkHelperProvider.get());
-    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, 
-		(uz.beeline.odp.data.PreferencesHelper)preferencesHelperProvider.get());
-    BaseViewModel_MembersInjector.injectMRepository(instance, 
-		(uz.beeline.odp.data.repository.DataRepository)dataRepositoryProvider.get());
-    BaseViewModel_MembersInjector.injectMAuthManager(instance, 
-		(uz.beeline.odp.data.AuthManager)authManagerProvider.get());
-    BaseViewModel_MembersInjector.injectMEncoder(instance, (uz.beeline.odp.data.Encoder)encoderProvider.get());
-    BaseViewModel_MembersInjector.injectMEventLogger(instance, (uz.beeline.odp.data.analytics.EventLogger)eventLoggerProvider.get());
-    BaseViewModel_MembersInjector.injectMSmsTimer(instance, (uz.beeline.odp.data.SmsTimer)smsTimerProvider.get());
-    BaseViewModel_MembersInjector.injectMTabStateManager(instance, 
-		(uz.beeline.odp.ui.main.TabStateManager)tabStateManagerProvider.get());
-    BaseViewModel_MembersInjector.injectMUserAgent(instance, 
-		(uz.beeline.odp.data.UserAgent)userAgentProvider.get());
-    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, 
-		(java.text.DecimalFormat)decimalFormatProvider.get());
-    BaseViewModel_MembersInjector.injectMGson(instance, (com.google.gson.Gson)gsonProvider.get());
+    BaseViewModel_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseViewModel_MembersInjector.injectMNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferencesHelper(instance, preferencesHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMRepository(instance, dataRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthManager(instance, authManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMEncoder(instance, encoderProvider.get());
+    BaseViewModel_MembersInjector.injectMEventLogger(instance, eventLoggerProvider.get());
+    BaseViewModel_MembersInjector.injectMSmsTimer(instance, smsTimerProvider.get());
+    BaseViewModel_MembersInjector.injectMTabStateManager(instance, tabStateManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMUserAgent(instance, userAgentProvider.get());
+    BaseViewModel_MembersInjector.injectMDecimalFormat(instance, decimalFormatProvider.get());
+    BaseViewModel_MembersInjector.injectMGson(instance, gsonProvider.get());
     // Each base class owns its own static injector, so a new injected field in a base class shows
     // up here only after regeneration.
-    BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, 
-		(uz.beeline.odp.utils.connectivity.base.ConnectivityProvider)connectivityProviderProvider.get());
-    BaseGeoBonusViewModel_MembersInjector.injectMRxPermission(instance, 
-		(com.tbruyelle.rxpermissions2.RxPermissions)rxPermissionsProvider.get());
+    BaseDataViewModel_MembersInjector.injectMConnectivityProvider(instance, connectivityProviderProvider.get());
+    BaseGeoBonusViewModel_MembersInjector.injectMRxPermission(instance, rxPermissionsProvider.get());
     // Last write; when injectMembers returns, all fifteen fields hold whatever their providers
     // produced.
     BaseLocationViewModel_MembersInjector.injectMRxLocation(instance, 
