@@ -89,7 +89,7 @@ public abstract class ControllerAutoPaySettingBinding extends ViewDataBinding {
   public static ControllerAutoPaySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.controller_auto_pay_setting maps to this binding class.
-    return (ControllerAutoPaySettingBinding)ViewDataBinding.<ControllerAutoPaySettingBinding>inflateInternal(inflater, R.layout.controller_auto_pay_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ControllerAutoPaySettingBinding>inflateInternal(inflater, R.layout.controller_auto_pay_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ControllerAutoPaySettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout params of the XML root are not applied until the view is added
     // somewhere.
-    return (ControllerAutoPaySettingBinding)ViewDataBinding.<ControllerAutoPaySettingBinding>inflateInternal(inflater, R.layout.controller_auto_pay_setting, null, false, component);
+    return ViewDataBinding.<ControllerAutoPaySettingBinding>inflateInternal(inflater, R.layout.controller_auto_pay_setting, null, false, component);
   }
 
   public static ControllerAutoPaySettingBinding bind(@NonNull View view) {

@@ -89,7 +89,7 @@ public abstract class ControllerBalanceBinding extends ViewDataBinding {
   public static ControllerBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.controller_balance maps to this binding class.
-    return (ControllerBalanceBinding)ViewDataBinding.<ControllerBalanceBinding>inflateInternal(inflater, R.layout.controller_balance, root, attachToRoot, component);
+    return ViewDataBinding.<ControllerBalanceBinding>inflateInternal(inflater, R.layout.controller_balance, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ControllerBalanceBinding extends ViewDataBinding {
   public static ControllerBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so layout params of the XML root wait until the view is attached.
-    return (ControllerBalanceBinding)ViewDataBinding.<ControllerBalanceBinding>inflateInternal(inflater, R.layout.controller_balance, null, false, component);
+    return ViewDataBinding.<ControllerBalanceBinding>inflateInternal(inflater, R.layout.controller_balance, null, false, component);
   }
 
   public static ControllerBalanceBinding bind(@NonNull View view) {

@@ -485,7 +485,7 @@ public class OfferDetailsViewModel extends BaseDataViewModel<OfferDetailsCallbac
     public void onConnectByUssdClick() {
         OfferConnectCommand command = tarifUsluga.getConnectCommand();
         if (command != null && command.getCommands() != null && !command.getCommands().isEmpty()) {
-            runUssdCommand(((Command) command.getCommands().get(0)).getCommand().replace("#", Uri.encode("#")));
+            runUssdCommand(command.getCommands().get(0).getCommand().replace("#", Uri.encode("#")));
         }
     }
 
