@@ -3,7 +3,7 @@ package uz.beeline.odp.ui.newTarif
 import uz.beeline.odp.data.model.dashboard.Service
 import uz.beeline.odp.ui.base.BaseViewModel
 import uz.beeline.odp.ui.dialog.question.QuestionDialogViewModel
-import uz.beeline.odp.ui.main.offers.__OfferPriceAdapter
+import uz.beeline.odp.ui.main.offers.OfferPriceAdapter
 import uz.beeline.odp.ui.main.offers.details.OfferBundleAdapter
 
 /**
@@ -21,7 +21,7 @@ interface NewTarifCallback : BaseViewModel.BaseCallback {
 
     fun drawBundles(bundleAdapter: OfferBundleAdapter)
 
-    fun drawPrices(prices: __OfferPriceAdapter)
+    fun drawPrices(prices: OfferPriceAdapter)
 
     fun openOffersController()
 

@@ -24,7 +24,7 @@ import uz.beeline.odp.ui.dialog.question.QuestionDialogController
 import uz.beeline.odp.ui.dialog.question.QuestionDialogTargetCallback
 import uz.beeline.odp.ui.dialog.question.QuestionDialogViewModel
 import uz.beeline.odp.ui.main.MainMenuController
-import uz.beeline.odp.ui.main.offers.__OfferPriceAdapter
+import uz.beeline.odp.ui.main.offers.OfferPriceAdapter
 import uz.beeline.odp.ui.main.offers.details.OfferBundleAdapter
 import uz.beeline.odp.ui.main.offers.details.OfferDetailsController
 import uz.beeline.odp.ui.newTarif.dialog.ReloadPricePlanDialogController
@@ -60,7 +60,7 @@ class NewTarifController : BaseController(), NewTarifCallback, QuestionDialogTar
         binding.rvBundles.adapter = bundleAdapter
     }
 
-    override fun drawPrices(prices: __OfferPriceAdapter) {
+    override fun drawPrices(prices: OfferPriceAdapter) {
         binding.rvPrice.layoutManager = LinearLayoutManager(activity)
         binding.rvPrice.adapter = prices
     }

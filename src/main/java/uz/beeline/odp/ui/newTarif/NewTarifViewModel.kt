@@ -18,7 +18,7 @@ import uz.beeline.odp.data.model.reload_price_plan.ReloadableResponse
 import uz.beeline.odp.di.activity.PerController
 import uz.beeline.odp.ui.base.BaseViewModel
 import uz.beeline.odp.ui.dialog.question.QuestionDialogViewModel
-import uz.beeline.odp.ui.main.offers.__OfferPriceAdapter
+import uz.beeline.odp.ui.main.offers.OfferPriceAdapter
 import uz.beeline.odp.ui.main.offers.details.OfferBundleAdapter
 import uz.beeline.odp.utils.RxUtil
 
@@ -125,7 +125,7 @@ class NewTarifViewModel @Inject constructor():BaseViewModel<NewTarifCallback>() 
                         offerDescription.set(mEncoder.getFormattedString(service.printDescription))
                         tarifTitle.set(service.getPrintName(mContext))
                         mCallback.setPreviewImage(service.image)
-                        val mAdapter = __OfferPriceAdapter(service.price, null)
+                        val mAdapter = OfferPriceAdapter(service.price, null)
                         mCallback.drawPrices(mAdapter)
                         mCallback.setShortDescription(service.printDescription)
                         mCallback.drawBundles(adapter)

@@ -26,8 +26,8 @@ import uz.beeline.odp.databinding.ViewholderServiceFooterBinding;
 import uz.beeline.odp.databinding.ViewholderServiceHeaderBinding;
 import uz.beeline.odp.databinding.ViewholderServiceOthersBinding;
 import uz.beeline.odp.ui.base.BaseViewHolder;
-import uz.beeline.odp.ui.main.offers.__OfferBundleAdapter;
-import uz.beeline.odp.ui.main.offers.__OfferPriceAdapter;
+import uz.beeline.odp.ui.main.offers.OfferRowBundleAdapter;
+import uz.beeline.odp.ui.main.offers.OfferPriceAdapter;
 import uz.beeline.odp.utils.RecyclerViewAdapter;
 
 /**
@@ -315,7 +315,7 @@ public class ServiceAdapter extends RecyclerViewAdapter<BaseViewHolder<TarifUslu
             if (service.getBundles().size() > 0) {
                 RecyclerViewAdapter
                         bundleAdapter
-                        = new __OfferBundleAdapter(null);
+                        = new OfferRowBundleAdapter(null);
 
                 for (DashboardBundle bundle : service.getBundles()) {
                     if (bundle.isPreview() && !bundle.isHideValue() && !bundle.isUnlimited())
@@ -335,7 +335,7 @@ public class ServiceAdapter extends RecyclerViewAdapter<BaseViewHolder<TarifUslu
             if (service.getPrices().size() > 0) {
                 RecyclerViewAdapter
                         priceAdapter
-                        = new __OfferPriceAdapter(null);
+                        = new OfferPriceAdapter(null);
                 priceAdapter.getItems().addAll(service.getPrices());
 
                 binding.priceRv.setVisibility(View.VISIBLE);

@@ -32,8 +32,8 @@ import uz.beeline.odp.data.model.DashboardBundle;
 import uz.beeline.odp.data.model.LocalizedMessage;
 import uz.beeline.odp.data.model.Price;
 import uz.beeline.odp.data.model.ValidFor;
-import uz.beeline.odp.ui.main.offers.__OfferBundleAdapter;
-import uz.beeline.odp.ui.main.offers.__OfferPriceAdapter;
+import uz.beeline.odp.ui.main.offers.OfferRowBundleAdapter;
+import uz.beeline.odp.ui.main.offers.OfferPriceAdapter;
 import uz.beeline.odp.utils.RecyclerViewAdapter;
 
 /**
@@ -403,7 +403,7 @@ public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHea
         // The grid is shown when any bundle exists, but only preview bundles are added. It can end
         // up visible and empty.
         if (getBundles() != null && getBundles().size() > 0) {
-            RecyclerViewAdapter adapter1 = new __OfferBundleAdapter(null);
+            RecyclerViewAdapter adapter1 = new OfferRowBundleAdapter(null);
             for (DashboardBundle bundle: getBundles()){
                 if(bundle.isPreview()){
                     adapter1.getItems().add(bundle);
@@ -416,7 +416,7 @@ public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHea
             holder.remainsRv.setVisibility(View.GONE);
 
         if (getPrices() != null && getPrices().size() > 0) {
-            RecyclerViewAdapter adapter1 = new __OfferPriceAdapter(null);
+            RecyclerViewAdapter adapter1 = new OfferPriceAdapter(null);
             adapter1.getItems().addAll(getPrices());
             holder.priceRv.setVisibility(View.VISIBLE);
             holder.priceRv.setAdapter(adapter1);

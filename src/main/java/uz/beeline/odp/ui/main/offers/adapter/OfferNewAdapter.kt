@@ -17,7 +17,7 @@ import uz.beeline.odp.databinding.ViewholderOfferContentBinding
 import uz.beeline.odp.databinding.ViewholderOfferPopularBinding
 import uz.beeline.odp.extensions.showTextOrHide
 import uz.beeline.odp.extensions.visible
-import uz.beeline.odp.ui.main.offers.__OfferBundleAdapter
+import uz.beeline.odp.ui.main.offers.OfferRowBundleAdapter
 
 class OfferNewAdapter @Inject constructor() : ListAdapter<Offer, OfferNewAdapter.BaseOfferViewHolder>(diffCallback) {
     companion object {
@@ -149,7 +149,7 @@ class OfferNewAdapter @Inject constructor() : ListAdapter<Offer, OfferNewAdapter
         private lateinit var item: Offer
 
         private val layoutManager = LinearLayoutManager(binding.root.context)
-        private val bundleAdapter = __OfferBundleAdapter(object : __OfferBundleAdapter.ClickListener {
+        private val bundleAdapter = OfferRowBundleAdapter(object : OfferRowBundleAdapter.ClickListener {
             override fun onItemClick(bundle: DashboardBundle) {
                 // A bundle tap reports the whole offer, not the bundle. item is set in bind, which
                 // runs before the row can be tapped.

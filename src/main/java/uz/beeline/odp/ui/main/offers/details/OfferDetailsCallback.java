@@ -4,7 +4,7 @@ import uz.beeline.odp.data.binding.TarifUsluga;
 import uz.beeline.odp.data.model.offers.OfferConnectCommand;
 import uz.beeline.odp.ui.base.BaseViewModel;
 import uz.beeline.odp.ui.dialog.question.QuestionDialogViewModel;
-import uz.beeline.odp.ui.main.offers.__OfferPriceAdapter;
+import uz.beeline.odp.ui.main.offers.OfferPriceAdapter;
 
 /**
  * Calls from the offer details view model to its screen. The adapters are built by the view model
@@ -15,7 +15,7 @@ public interface OfferDetailsCallback extends BaseViewModel.BaseCallback {
 
     void drawBundles(OfferBundleAdapter adapter);
 
-    void drawPrices(__OfferPriceAdapter adapter);
+    void drawPrices(OfferPriceAdapter adapter);
 
     void drawUssdOptions(UssdCommandsHeaderAdapter adapter);
 

@@ -33,7 +33,7 @@ import uz.beeline.odp.ui.dialog.question.QuestionDialogTargetCallback;
 import uz.beeline.odp.ui.dialog.question.QuestionDialogViewModel;
 import uz.beeline.odp.ui.entrance.EntranceController;
 import uz.beeline.odp.ui.main.MainMenuController;
-import uz.beeline.odp.ui.main.offers.__OfferPriceAdapter;
+import uz.beeline.odp.ui.main.offers.OfferPriceAdapter;
 import uz.beeline.odp.ui.main.offers.buy.BuyForFriendController;
 import uz.beeline.odp.ui.topup.beepul.UzTopupController;
 import uz.beeline.odp.utils.BundleBuilder;
@@ -114,7 +114,7 @@ public class OfferDetailsController extends BaseController
     }
 
     @Override
-    public void drawPrices(__OfferPriceAdapter mOfferPriceAdapter) {
+    public void drawPrices(OfferPriceAdapter mOfferPriceAdapter) {
         binding.rvPrice.setAdapter(mOfferPriceAdapter);
         binding.rvPrice.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()) );
     }

@@ -34,7 +34,7 @@ import uz.beeline.odp.data.model.order.create.InitOrderResponse;
 import uz.beeline.odp.di.activity.PerController;
 import uz.beeline.odp.ui.base.BaseDataViewModel;
 import uz.beeline.odp.ui.dialog.question.QuestionDialogViewModel;
-import uz.beeline.odp.ui.main.offers.__OfferPriceAdapter;
+import uz.beeline.odp.ui.main.offers.OfferPriceAdapter;
 import uz.beeline.odp.utils.RxUtil;
 
 /**
@@ -97,7 +97,7 @@ public class OfferDetailsViewModel extends BaseDataViewModel<OfferDetailsCallbac
         final String longDes = usluga.getPrintLongDescription();
         // A null long description leaves the previous value in the field unchanged.
         if (longDes != null) offerLongDescription.set(mEncoder.getFormattedString(longDes));
-        __OfferPriceAdapter pricingAdapter = new __OfferPriceAdapter(usluga.getPrices(), null);
+        OfferPriceAdapter pricingAdapter = new OfferPriceAdapter(usluga.getPrices(), null);
         mCallback.drawPrices(pricingAdapter);
 
         List<DashboardBundle> dashboardBundles = new ArrayList<>();

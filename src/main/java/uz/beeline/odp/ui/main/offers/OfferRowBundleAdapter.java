@@ -14,7 +14,7 @@ import uz.beeline.odp.utils.RecyclerViewAdapter;
  * Short list of an offer's bundles (amount above name) inside an offer row; a tap on a bundle goes
  * to the listener, which may be null.
  */
-public class __OfferBundleAdapter extends RecyclerViewAdapter<__OfferBundleAdapter.BundleViewHolder, DashboardBundle> {
+public class OfferRowBundleAdapter extends RecyclerViewAdapter<OfferRowBundleAdapter.BundleViewHolder, DashboardBundle> {
 
     public interface ClickListener {
         void onItemClick(DashboardBundle bundle);
@@ -22,7 +22,7 @@ public class __OfferBundleAdapter extends RecyclerViewAdapter<__OfferBundleAdapt
 
     private final ClickListener listener;
 
-    public __OfferBundleAdapter(ClickListener listener) {
+    public OfferRowBundleAdapter(ClickListener listener) {
         this.listener = listener;
     }
 

@@ -16,7 +16,7 @@ import uz.beeline.odp.utils.RecyclerViewAdapter;
  * Prices of an offer, one name and amount per row; a tap on a price goes to the listener, which
  * may be null.
  */
-public class __OfferPriceAdapter extends RecyclerViewAdapter<__OfferPriceAdapter.PriceViewHolder, Price> {
+public class OfferPriceAdapter extends RecyclerViewAdapter<OfferPriceAdapter.PriceViewHolder, Price> {
 
     public interface ClickListener {
         void onItemClick(Price price);
@@ -24,11 +24,11 @@ public class __OfferPriceAdapter extends RecyclerViewAdapter<__OfferPriceAdapter
 
     private final ClickListener listener;
 
-    public __OfferPriceAdapter(ClickListener listener) {
+    public OfferPriceAdapter(ClickListener listener) {
         this.listener = listener;
     }
 
-    public __OfferPriceAdapter(List<Price> prices, ClickListener listener) {
+    public OfferPriceAdapter(List<Price> prices, ClickListener listener) {
         super(prices);
         this.listener = listener;
     }
