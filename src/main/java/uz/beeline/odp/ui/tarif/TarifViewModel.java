@@ -182,10 +182,10 @@ public class TarifViewModel extends BaseViewModel<TarifCallback> {
         // are ignored.
         if (mode == QuestionDialogViewModel.Modes.CONFIRM_REMOVE
                 || mode == QuestionDialogViewModel.Modes.WARNING_REMOVE) {
-            String title2 = mContext.getString(R.string.requst_accepted_wait_notification);
+            String title = mContext.getString(R.string.requst_accepted_wait_notification);
             // Success is shown before the remove order is sent, since the result arrives later as
             // a notification.
-            mCallback.showDialog(title2, "", QuestionDialogViewModel.Modes.SUCCESS);
+            mCallback.showDialog(title, "", QuestionDialogViewModel.Modes.SUCCESS);
             confirmRemoveOrder();
         }
     }

@@ -403,23 +403,23 @@ public class Offer extends AbstractSectionableItem<Offer.OfferViewHolder, CatHea
         // The grid is shown when any bundle exists, but only preview bundles are added. It can end
         // up visible and empty.
         if (getBundles() != null && getBundles().size() > 0) {
-            RecyclerViewAdapter adapter1 = new OfferRowBundleAdapter(null);
+            RecyclerViewAdapter bundleAdapter = new OfferRowBundleAdapter(null);
             for (DashboardBundle bundle: getBundles()){
                 if(bundle.isPreview()){
-                    adapter1.getItems().add(bundle);
+                    bundleAdapter.getItems().add(bundle);
                 }
             }
             holder.remainsRv.setVisibility(View.VISIBLE);
-            holder.remainsRv.setAdapter(adapter1);
+            holder.remainsRv.setAdapter(bundleAdapter);
             holder.remainsRv.setLayoutManager(new GridLayoutManager(holder.remainsRv.getContext(), spanCount));
         } else
             holder.remainsRv.setVisibility(View.GONE);
 
         if (getPrices() != null && getPrices().size() > 0) {
-            RecyclerViewAdapter adapter1 = new OfferPriceAdapter(null);
-            adapter1.getItems().addAll(getPrices());
+            RecyclerViewAdapter priceAdapter = new OfferPriceAdapter(null);
+            priceAdapter.getItems().addAll(getPrices());
             holder.priceRv.setVisibility(View.VISIBLE);
-            holder.priceRv.setAdapter(adapter1);
+            holder.priceRv.setAdapter(priceAdapter);
             holder.priceRv.setLayoutManager(new LinearLayoutManager(holder.priceRv.getContext()));
         } else
             holder.priceRv.setVisibility(View.GONE);

@@ -350,9 +350,9 @@ class TabDetalizViewModel @Inject constructor() : BaseDataViewModel<TabDetalizCa
         // Latest selectable date is today, earliest is maxAvailableDetailsDate.
         datePicker.setMaxDate(max)
 
-        val min2 = max.clone() as Calendar
-        min2.timeInMillis = availDateString.toLong()
-        datePicker.setMinDate(min2)
+        val min = max.clone() as Calendar
+        min.timeInMillis = availDateString.toLong()
+        datePicker.setMinDate(min)
         mCallback.showDatePicker(datePicker)
     }
 

@@ -232,8 +232,8 @@ internal class MapViewModel @Inject constructor() : BaseDataViewModel<MapCallbac
         // Marks exactly the region whose printName equals the shown name; regions sharing a
         // printName would all be marked selected.
         for (item in mRegionAdapter!!.items as ArrayList<ChooserItem>) {
-            val _reg = item as Region
-            _reg.isSelected = _reg.printName == selectedRegion.get()
+            val listedRegion = item as Region
+            listedRegion.isSelected = listedRegion.printName == selectedRegion.get()
         }
 
         if (region.offices != null) {

@@ -282,14 +282,14 @@ class PersonalSettingsViewModel @Inject constructor() : BaseViewModel<PersonalSe
         pnumber.set(mEncoder.format(mPreferencesHelper.myPhoneNumber))
         showChangePass.set(mPreferencesHelper.hasPermanentPassword())
 
-        val region1 = mPreferencesHelper.region
-        if (region1 != null) {
-            region.set(region1.printName)
+        val savedRegion = mPreferencesHelper.region
+        if (savedRegion != null) {
+            region.set(savedRegion.printName)
         }
 
-        val lang1 = mPreferencesHelper.lang
-        if (lang1 != null) {
-            lang.set(lang1.printName)
+        val savedLang = mPreferencesHelper.lang
+        if (savedLang != null) {
+            lang.set(savedLang.printName)
         }
 
         pushCheck.set(mPreferencesHelper.pushEnabled)
