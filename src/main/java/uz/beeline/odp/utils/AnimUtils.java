@@ -139,7 +139,7 @@ public class AnimUtils
 	 * Delegates everything to the wrapped animator but gives no override for pause or resume, so
 	 * the base Animator versions run and the wrapped one is not paused.
 	 */
-	@TargetApi(19)
+	@TargetApi(Build.VERSION_CODES.KITKAT)
 	public static class NoPauseAnimator extends Animator
 	{
 		private final ArrayMap<Animator.AnimatorListener, Animator.AnimatorListener> wrapperByListener;
