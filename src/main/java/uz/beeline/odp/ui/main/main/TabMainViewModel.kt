@@ -884,13 +884,13 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
             val lastTimeBalance = mPreferencesHelper.getLastTimeBalance(subAccountUm)
             val animationBonusDate = mPreferencesHelper.getGigiBonusAnimationShowedDate()
             val currentBalance: Double = dashboard.primaryBalance.paymentMeanData.usage.leftover
-            val tmpCurrentTariff = dashboard.currentTarif.name
+            val currentTariff = dashboard.currentTarif.name
 
             // The stored values are updated even on devices below API N. Those devices return
             // here, so the next comparison starts from fresh values and no animation is shown.
             run {
                 mPreferencesHelper.setLastDashboardRequestedDate(subAccountUm, dashboard.requestDate)
-                mPreferencesHelper.setLastTimePricePlan(subAccountUm, tmpCurrentTariff)
+                mPreferencesHelper.setLastTimePricePlan(subAccountUm, currentTariff)
                 mPreferencesHelper.setLastTimeServiceCount(subAccountUm, dashboard.services.size + dashboard.usagesNew.size)
                 mPreferencesHelper.setLastTimeBalance(subAccountUm, currentBalance)
 
@@ -951,7 +951,7 @@ public class TabMainViewModel @Inject constructor() : BaseDataViewModel<TabMainC
             if (lastTimePricePlan != null) {
                 // Both tariff names are read through get(), so two different holder objects with
                 // equal text do not count as a change.
-                if (lastTimePricePlan.get() != tmpCurrentTariff.get()) {
+                if (lastTimePricePlan.get() != currentTariff.get()) {
                     if (dashboard.requestDate - lastDashboardRequestedDate <= 86400000) {
                         bonusAnimationType = 3
                     }
