@@ -233,8 +233,8 @@ public class IncludeEmptyStateBindingImpl extends IncludeEmptyStateBinding imple
                 }
 
 
-                    // read viewmodel.errorSubTitle.get().isNotEmpty() ? (0) : (8)
-                    viewmodelErrorSubTitleVisibility = ((viewmodelErrorSubTitleIsNotEmpty) ? (0) : (8));
+                    // read viewmodel.errorSubTitle.get().isNotEmpty() ? (View.VISIBLE) : (View.GONE)
+                    viewmodelErrorSubTitleVisibility = ((viewmodelErrorSubTitleIsNotEmpty) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -265,8 +265,8 @@ public class IncludeEmptyStateBindingImpl extends IncludeEmptyStateBinding imple
                 }
 
 
-                    // read viewmodel.errorButtonTitle.get().isNotEmpty() ? (0) : (8)
-                    viewmodelErrorButtonTitleVisibility = ((viewmodelErrorButtonTitleIsNotEmpty) ? (0) : (8));
+                    // read viewmodel.errorButtonTitle.get().isNotEmpty() ? (View.VISIBLE) : (View.GONE)
+                    viewmodelErrorButtonTitleVisibility = ((viewmodelErrorButtonTitleIsNotEmpty) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
@@ -293,8 +293,8 @@ public class IncludeEmptyStateBindingImpl extends IncludeEmptyStateBinding imple
                 }
 
 
-                    // read (viewmodel.errorVisible.get()) ? (0) : (8)
-                    viewmodelErrorVisibleVisibility = ((viewmodelErrorVisibleGet) ? (0) : (8));
+                    // read (viewmodel.errorVisible.get()) ? (View.VISIBLE) : (View.GONE)
+                    viewmodelErrorVisibleVisibility = ((viewmodelErrorVisibleGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
@@ -393,11 +393,11 @@ public class IncludeEmptyStateBindingImpl extends IncludeEmptyStateBinding imple
         flag 4 (0x10L): viewmodel.errorTitle
         flag 5 (0x20L): viewmodel
         flag 6 (0x40L): null
-        flag 7 (0x80L): viewmodel.errorVisible ? 0 : 8
-        flag 8 (0x100L): viewmodel.errorVisible ? 0 : 8
-        flag 9 (0x200L): viewmodel.errorSubTitle.isNotEmpty() ? 0 : 8
-        flag 10 (0x400L): viewmodel.errorSubTitle.isNotEmpty() ? 0 : 8
-        flag 11 (0x800L): viewmodel.errorButtonTitle.isNotEmpty() ? 0 : 8
-        flag 12 (0x1000L): viewmodel.errorButtonTitle.isNotEmpty() ? 0 : 8
+        flag 7 (0x80L): viewmodel.errorVisible ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): viewmodel.errorVisible ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): viewmodel.errorSubTitle.isNotEmpty() ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): viewmodel.errorSubTitle.isNotEmpty() ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): viewmodel.errorButtonTitle.isNotEmpty() ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): viewmodel.errorButtonTitle.isNotEmpty() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
