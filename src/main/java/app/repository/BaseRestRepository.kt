@@ -3,7 +3,7 @@ package app.repository
 import exception.ErrorInfo
 import antifraud.JsonUtil
 import antifraud.Logger
-import com.google.gson.q_2
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ abstract class BaseRestRepository {
                 val apiError = errorBody?.let {
                     try {
                         JsonUtil.fromJson(it, ApiError::class.java)
-                    } catch (e: q_2) {
+                    } catch (e: JsonSyntaxException) {
                         null // Not a valid ApiError format, ignore
                     }
                 }
