@@ -2,7 +2,7 @@ package uz.myid.android.sdk.callback3
 
 import em.TextSource
 import kotlin.jvm.internal.Lambda
-import uz.myid.android.sdk.viewmodel.NativeBridge2
+import uz.myid.android.sdk.viewmodel.RunPendingCoroutine
 
 /**
  * Function1 adapter that yields the text of a TextSource.TextElement; all work goes through
@@ -32,11 +32,11 @@ internal object TextReader : Lambda<String>(1), Function1<TextSource.TextElement
         // Slot 0 holds the receiver and slot 1 the element; resolveText and readText read these
         // positions.
         val args = arrayOf<Any?>(this, element)
-        val first = NativeBridge2.nextSeed()
-        val second = NativeBridge2.nextSeed()
+        val first = RunPendingCoroutine.nextSeed()
+        val second = RunPendingCoroutine.nextSeed()
         // The first and fifth constants add up to 1, and the seeds fill the other slots. The
         // branch taken depends only on what dispatch computes from these values.
-        return dispatch(331766249, first, NativeBridge2.nextSeed(), NativeBridge2.nextSeed(), -331766248, args, second) as String
+        return dispatch(331766249, first, RunPendingCoroutine.nextSeed(), RunPendingCoroutine.nextSeed(), -331766248, args, second) as String
     }
 
     // Opaque predicate choosing between the text read and the forwarding path.
@@ -78,10 +78,10 @@ internal object TextReader : Lambda<String>(1), Function1<TextSource.TextElement
         lastState = step % 128
         val parity = step % 2
         val forwarded = arrayOf<Any?>(m0, m1 as TextSource.TextElement)
-        val first = NativeBridge2.nextSeed()
-        val second = NativeBridge2.nextSeed()
-        val third = NativeBridge2.nextSeed()
-        val fourth = NativeBridge2.nextSeed()
+        val first = RunPendingCoroutine.nextSeed()
+        val second = RunPendingCoroutine.nextSeed()
+        val third = RunPendingCoroutine.nextSeed()
+        val fourth = RunPendingCoroutine.nextSeed()
         if (parity != 0) {
             dispatch(-1980131860, first, third, fourth, 1980131860, forwarded, second) as CharSequence
             throw NullPointerException()

@@ -18,7 +18,7 @@ import uz.myid.android.sdk.callback2.ComputeInvoker
  * All three entry points pack their arguments with this instance first and route them through
  * dispatch with a code pair.
  */
-class NativeBridge2(@JvmField var callback: callbackTwo, continuation: Continuation<Any?>?) :
+class RunPendingCoroutine(@JvmField var callback: callbackTwo, continuation: Continuation<Any?>?) :
     SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
 
     @JvmField
@@ -29,7 +29,7 @@ class NativeBridge2(@JvmField var callback: callbackTwo, continuation: Continuat
         val seedA = ComputeInvoker.snapshot()
         val seedB = ComputeInvoker.snapshot()
         val seedC = ComputeInvoker.snapshot()
-        // This is an unchecked cast. For this code pair, dispatch must return a NativeBridge2, the
+        // This is an unchecked cast. For this code pair, dispatch must return a RunPendingCoroutine, the
         // same value createAndResume casts to.
         return dispatch(seedA, args, seedB, ComputeInvoker.snapshot(), seedC, 61941370, -61941369) as Continuation<Unit>
     }
@@ -84,7 +84,7 @@ class NativeBridge2(@JvmField var callback: callbackTwo, continuation: Continuat
 
         private fun castAndInvoke(args: Array<Any?>): Any? {
             val forwarded = arrayOfNulls<Any?>(3)
-            forwarded[0] = args[0] as NativeBridge2
+            forwarded[0] = args[0] as RunPendingCoroutine
             val scope = args[1]
             val continuation = args[2]
             val d = stateSeed
@@ -119,7 +119,7 @@ class NativeBridge2(@JvmField var callback: callbackTwo, continuation: Continuat
         }
 
         private fun createAndResume(args: Array<Any?>): Any? {
-            val self = args[0] as NativeBridge2
+            val self = args[0] as RunPendingCoroutine
             val scope = args[1] as CoroutineScope
             val continuation = args[2] as Continuation<*>
             val c = stateIndex
@@ -136,7 +136,7 @@ class NativeBridge2(@JvmField var callback: callbackTwo, continuation: Continuat
                 // The copy is created first, then resumed with Unit. It starts at label 0, so the
                 // resume runs the body from its first step.
                 resumeArgs[0] = dispatch(seedA, createArgs, seedB, ComputeInvoker.snapshot(), seedC, 61941370,
-                    -61941369) as NativeBridge2
+                    -61941369) as RunPendingCoroutine
                 resumeArgs[1] = Unit
                 val resumeSeedA = ComputeInvoker.snapshot()
                 val resumeSeedB = ComputeInvoker.snapshot()
@@ -152,7 +152,7 @@ class NativeBridge2(@JvmField var callback: callbackTwo, continuation: Continuat
             val seedB = ComputeInvoker.snapshot()
             val seedC = ComputeInvoker.snapshot()
             resumeArgs[0] = dispatch(seedA, createArgs, seedB, ComputeInvoker.snapshot(), seedC, 61941370,
-                -61941369) as NativeBridge2
+                -61941369) as RunPendingCoroutine
             resumeArgs[1] = Unit
             val resumeSeedA = ComputeInvoker.snapshot()
             val resumeSeedB = ComputeInvoker.snapshot()
@@ -187,17 +187,17 @@ class NativeBridge2(@JvmField var callback: callbackTwo, continuation: Continuat
                 }
                 return castAndInvoke(args)
             }
-            val self = args[0] as NativeBridge2
+            val self = args[0] as RunPendingCoroutine
             val continuation = args[2] as Continuation<Any?>
             // The copy keeps callback but not label, so it always starts at label 0 with the given
             // continuation.
-            val created = NativeBridge2(self.callback, continuation)
+            val created = RunPendingCoroutine(self.callback, continuation)
             stateIndex = (stateSeed + 113) % 128
             return created
         }
 
         private fun resumeBody(args: Array<Any?>): Any? {
-            val self = args[0] as NativeBridge2
+            val self = args[0] as RunPendingCoroutine
             val result = args[1]
             val d = stateSeed
             val flipped = (d and 0x1d.inv()) or (d.inv() and 0x1d)
