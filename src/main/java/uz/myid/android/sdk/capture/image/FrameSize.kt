@@ -5,7 +5,7 @@ import android.graphics.RectF
 import android.os.Process
 import uz.myid.android.sdk.callback3.DocumentDetectedReference
 
-class SystemProbe2(
+class FrameSize(
     @JvmField val width: Int? = null,
     @JvmField val height: Int? = null,
 ) {
@@ -89,9 +89,9 @@ class SystemProbe2(
 
         @JvmStatic
         fun getDetectedViewBounds(os: Array<Any?>): Any {
-            // os must be [SystemProbe2, Rect, Number viewWidth, Number viewHeight] in that order.
+            // os must be [FrameSize, Rect, Number viewWidth, Number viewHeight] in that order.
             var heightValue = 0
-            val probe = os[0] as SystemProbe2
+            val probe = os[0] as FrameSize
             val frameRect = os[1] as Rect
             val viewWidth = (os[2] as Number).toFloat()
             val viewHeight = (os[3] as Number).toFloat()
