@@ -1,6 +1,5 @@
 package uz.myid.android.sdk.cache
 
-import kotlin.text.t_2
 import uz.myid.android.sdk.b.d.NativeActivityFactory
 
 /**
@@ -54,7 +53,7 @@ abstract class BracketNormalizer {
             var index = 0
             // The paired escape sequences are rewritten first, so the per-character swap below
             // acts on the already rewritten text.
-            val sequence: CharSequence = t_2.Z0(arguments[0] as String).toString()
+            val sequence: CharSequence = (arguments[0] as String).reversed()
                 .replace("[\\", "\\]")
                 .replace("]\\", "\\[")
                 .replace("{\\", "\\}")
