@@ -11,7 +11,7 @@ import android.os.VibratorManager
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.contract.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -112,7 +112,7 @@ fun launchCoroutine(args: Array<Any?>): Any? {
 fun registerPermissionLauncher(args: Array<Any?>): Any {
     val activity = args[0] as FragmentActivity
     val onResult = args[1] as (Boolean) -> Unit
-    val launcher = activity.registerForActivityResult(e_2()) { granted ->
+    val launcher = activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         onPermissionResult(onResult, granted)
     }
     val next = seed + 0x55
