@@ -1,9 +1,9 @@
 package uz.myid.android.sdk.callback2
 
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.d_2
+import androidx.camera.core.ImageProxy
 import androidx.lifecycle.p_2
-import f0.d1_2
+import androidx.camera.core.ImageCaptureException
 import kotlinx.coroutines.launch
 import uz.myid.android.sdk.capture.core.MyIdOptions
 import uz.myid.android.sdk.capture.model.MyIdEvent
@@ -14,7 +14,7 @@ import uz.myid.android.sdk.ui.viewmodel.CaptureViewModel
 class ImageCaptureCallback(
     @JvmField var enabled: Boolean,
     @JvmField var listener: CaptureViewModel
-) : ImageCapture.e_2() {
+) : ImageCapture.OnImageCapturedCallback() {
     companion object {
         @JvmField
         var lastState = 0
@@ -25,7 +25,7 @@ class ImageCaptureCallback(
         @JvmStatic
         fun reportError(args: Array<Any?>): Any? {
             val callback = args[0] as ImageCaptureCallback
-            val error: Throwable = args[1] as d1_2
+            val error: Throwable = args[1] as ImageCaptureException
             val next = nextState
             val step = (next xor 0x5b) + ((next and 0x5b) shl 1)
             lastState = step % 128
@@ -78,7 +78,7 @@ class ImageCaptureCallback(
         @JvmStatic
         fun handleCapture(args: Array<Any?>): Any? {
             val callback = args[0] as ImageCaptureCallback
-            val image = args[1] as d_2
+            val image = args[1] as ImageProxy
             val last = lastState
             val step = (last and 0x43) + (last or 0x43)
             nextState = step % 128
@@ -119,7 +119,7 @@ class ImageCaptureCallback(
         }
     }
 
-    override fun c(image: d_2) {
+    override fun onCaptureSuccess(image: ImageProxy) {
         val args = arrayOf<Any?>(this, image)
         val key1 = CaptureViewModel.Dispatch.Keys.next()
         val key2 = CaptureViewModel.Dispatch.Keys.next()
@@ -127,7 +127,7 @@ class ImageCaptureCallback(
         dispatch(key1, -306741240, key2, args, CaptureViewModel.Dispatch.Keys.next(), key3, 306741240)
     }
 
-    override fun d(error: d1_2) {
+    override fun onError(error: ImageCaptureException) {
         val args = arrayOf<Any?>(this, error)
         val key1 = CaptureViewModel.Dispatch.Keys.next()
         val key2 = CaptureViewModel.Dispatch.Keys.next()

@@ -1,7 +1,7 @@
 package uz.myid.android.sdk.callback2
 
 import android.graphics.Bitmap
-import androidx.camera.core.d_2
+import androidx.camera.core.ImageProxy
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import uz.myid.android.sdk.data.image.ConversionResult
@@ -10,7 +10,7 @@ import uz.myid.android.sdk.ui.viewmodel.CaptureViewModel
 
 class ImageProcessor(
     @JvmField var listener: CaptureViewModel,
-    @JvmField var imageProxy: d_2,
+    @JvmField var imageProxy: ImageProxy,
     @JvmField var showPreview: Boolean
 ) {
     companion object {

@@ -2,9 +2,9 @@ package uz.myid.android.sdk.viewmodel
 
 import android.graphics.Bitmap
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.d_2
+import androidx.camera.core.ImageProxy
 import androidx.lifecycle.p_2
-import f0.d1_2
+import androidx.camera.core.ImageCaptureException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import uz.myid.android.sdk.capture.core.MyIdOptions
@@ -23,9 +23,9 @@ import uz.myid.android.sdk.utils.internal.base.shared.values.SharedValues
  * bitmap and checks it for a face, and the failure callback shows the capture error on the same
  * screen.
  */
-class ImageCaptureCallback(val screen: CaptureScreen) : ImageCapture.e_2() {
+class ImageCaptureCallback(val screen: CaptureScreen) : ImageCapture.OnImageCapturedCallback() {
 
-    override fun c(image: d_2) {
+    override fun onCaptureSuccess(image: ImageProxy) {
         MyIdOptions.onEvent(MyIdEvent.FaceCaptured)
         CaptureScreen.onImageCaptured(screen)
         val sharedValue = SharedValues.sharedValue()
@@ -125,7 +125,7 @@ class ImageCaptureCallback(val screen: CaptureScreen) : ImageCapture.e_2() {
      * Capture failures skip processing entirely and surface the exception message, which may be
      * null.
      */
-    override fun d(exception: d1_2) {
+    override fun onError(exception: ImageCaptureException) {
         CaptureScreen.showError(screen, exception.message)
     }
 }

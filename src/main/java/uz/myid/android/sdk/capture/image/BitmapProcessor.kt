@@ -2,7 +2,7 @@ package uz.myid.android.sdk.capture.image
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.camera.core.d_2
+import androidx.camera.core.ImageProxy
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ object BitmapProcessor {
 
     suspend fun process(
         context: Context,
-        imageProxy: d_2,
+        imageProxy: ImageProxy,
     ): Bitmap? {
         val targetSize = MyIdOptions.getPreviewSize(context)
         // The resize runs off the caller's thread on the IO dispatcher; the preview size is read
