@@ -20,7 +20,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import dispatch.Dispatcher
-import f0.v_2
+import androidx.camera.core.CameraSelector
 import guard.runtime.reflect.members.callbackOne
 import guard.runtime.reflect.members.callbackTwo
 import seed.SeedSource
@@ -374,9 +374,9 @@ object MyIdOptions {
     }
 
     /**
-     * Maps cameraSelector to one of two v_2 values, after the same state refresh.
+     * Maps cameraSelector to one of two CameraSelector values, after the same state refresh.
      */
-    fun getCameraSelector(): v_2 {
+    fun getCameraSelector(): CameraSelector {
         val counter = rotateIndexFirst + 37
         rotateIndexSecond = counter % 128
         if (counter % 2 == 0) {
@@ -474,7 +474,7 @@ object MyIdOptions {
         // Exhaustive over MyIdCameraSelector.
         return when (cameraSelector) {
             MyIdCameraSelector.Front -> {
-                val front = v_2.c
+                val front = CameraSelector.DEFAULT_FRONT_CAMERA
                 val nextCounter = rotateIndexFirst + 53
                 rotateIndexSecond = nextCounter % 128
                 if (nextCounter % 2 == 0) {
@@ -482,7 +482,7 @@ object MyIdOptions {
                 }
                 front
             }
-            MyIdCameraSelector.Back -> v_2.d
+            MyIdCameraSelector.Back -> CameraSelector.DEFAULT_BACK_CAMERA
         }
     }
 
