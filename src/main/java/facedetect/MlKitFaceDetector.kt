@@ -1,12 +1,12 @@
 package facedetect
 
-import am.FaceDetection
-import am.FaceDetectorOptions
+import com.google.mlkit.vision.face.FaceDetection
+import com.google.mlkit.vision.face.FaceDetectorOptions
 import android.graphics.Bitmap
 import com.google.mlkit.vision.face.FaceDetector
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import yl.ImageInput
+import com.google.mlkit.vision.common.InputImage
 
 /**
  * Utility class for ML Kit face detection operations.
@@ -52,7 +52,7 @@ object MlKitFaceDetector {
         if (bitmap == null) return false
 
         // The second argument is the rotation in degrees; 0 treats the bitmap as already upright.
-        val inputImage = ImageInput.fromBitmap(bitmap, 0)
+        val inputImage = InputImage.fromBitmap(bitmap, 0)
 
         // The listener must resume exactly once, on success or failure, or the caller stays
         // suspended until cancelled.

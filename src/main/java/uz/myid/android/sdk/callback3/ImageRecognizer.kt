@@ -12,7 +12,7 @@ import uz.myid.android.sdk.capture.image.BaseRecognizer
 import uz.myid.android.sdk.validation.DocumentValidator
 import uz.myid.android.sdk.validation.NativeCallbackCollector
 import uz.myid.android.sdk.validation.ValidationRules
-import yl.ImageInput
+import com.google.mlkit.vision.common.InputImage
 
 class ImageRecognizer(config: CaptureListener) : BaseRecognizer() {
 
@@ -20,7 +20,7 @@ class ImageRecognizer(config: CaptureListener) : BaseRecognizer() {
 
     val callbackExecutor: CoroutineScope2 = CoroutineScopeFactory.create(Dispatchers2.background)
 
-    override fun process(v: ImageInput): Task<TextSource> = callbackExecutor.runTask(v)
+    override fun process(v: InputImage): Task<TextSource> = callbackExecutor.runTask(v)
 
     override fun onError(throwable: Throwable) {
     }

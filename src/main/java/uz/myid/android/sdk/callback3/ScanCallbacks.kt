@@ -1,6 +1,6 @@
 package uz.myid.android.sdk.callback3
 
-import am.DetectedFace
+import com.google.mlkit.vision.face.Face
 import facedetect.FrameModel
 import uz.myid.android.sdk.callback2.GuideStep
 import uz.myid.android.sdk.callback2.ScanSettings
@@ -18,5 +18,5 @@ interface ScanCallbacks {
     fun onStop()
     fun onRetry()
     fun onZoomChanged(rawZoom: Float, limits: ScanSettings, atMaxLimit: Boolean)
-    fun onFrame(model: FrameModel, face: DetectedFace?, currentFrame: Int, totalFrames: Int)
+    fun onFrame(model: FrameModel, face: Face?, currentFrame: Int, totalFrames: Int)
 }
