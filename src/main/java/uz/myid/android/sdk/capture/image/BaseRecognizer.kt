@@ -4,7 +4,7 @@ import android.media.Image
 import androidx.camera.core.ImageProxy
 import com.google.android.gms.tasks.Task
 import executors.BackgroundExecutors
-import vision.ImageInput
+import com.google.mlkit.vision.common.InputImage
 
 internal abstract class BaseRecognizer : CapturePresenter {
 
@@ -14,7 +14,7 @@ internal abstract class BaseRecognizer : CapturePresenter {
 
     private val executor = SerialExecutor(BackgroundExecutors.executor)
 
-    abstract fun processInput(input: ImageInput): Task<*>
+    abstract fun processInput(input: InputImage): Task<*>
     abstract fun onFrameReady(image: Image, data: Any?, width: Float, height: Float)
     abstract fun onError(error: Throwable)
 
@@ -42,7 +42,7 @@ internal abstract class BaseRecognizer : CapturePresenter {
         val inputImage: Image = image.image ?: return null
         val rotation: Int = image.imageInfo.rotationDegrees
 
-        return processInput(ImageInput.fromMediaImage(inputImage, rotation))
+        return processInput(InputImage.fromMediaImage(inputImage, rotation))
             .addOnSuccessListener(executor) { onFrameReady(inputImage, it, imageWidth, imageHeight) }
             .addOnFailureListener(executor) { onError(it) }
     }

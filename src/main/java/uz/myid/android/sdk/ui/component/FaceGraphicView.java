@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import uz.myid.android.sdk.AppConfig;
-import uz.myid.android.sdk.DetectedFace;
+import com.google.mlkit.vision.face.Face;
 import uz.myid.android.sdk.FaceCameraListener;
 import uz.myid.android.sdk.FaceDetectionCallback;
 import uz.myid.android.sdk.FaceMaskView;
@@ -125,7 +125,7 @@ public final class FaceGraphicView extends FrameLayout {
         ovalView.postInvalidate();
     }
 
-    public final void onFaceDetected(DetectedFace face, RectF detectionBox) {
+    public final void onFaceDetected(Face face, RectF detectionBox) {
         Intrinsics.checkNotNullParameter(face, "face");
         Intrinsics.checkNotNullParameter(detectionBox, "detectionBox");
         long now = System.currentTimeMillis();

@@ -10,7 +10,7 @@ import uz.myid.android.sdk.ApproachTask;
 import uz.myid.android.sdk.BackgroundViewInitializer;
 import uz.myid.android.sdk.CaptureStep;
 import uz.myid.android.sdk.CenterTask;
-import uz.myid.android.sdk.DetectedFace;
+import com.google.mlkit.vision.face.Face;
 import uz.myid.android.sdk.FaceBounds;
 import uz.myid.android.sdk.FaceMesh;
 import uz.myid.android.sdk.FaceUpdateCallback;
@@ -61,7 +61,7 @@ public final class VideoGraphicView extends FrameLayout {
     getBackgroundView().setStep(step);
   }
 
-  public final void onFaceDetected(FaceMesh facemesh, DetectedFace face, RectF detectionBox, int width, int height) {
+  public final void onFaceDetected(FaceMesh facemesh, Face face, RectF detectionBox, int width, int height) {
     if (this.enabled) {
       // Frames are dropped while disabled; the callback receives the face, mesh and frame size for
       // later processing.
