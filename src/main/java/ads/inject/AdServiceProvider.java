@@ -1,7 +1,7 @@
 package ads.inject;
 
-import bb.Preconditions;
-import bb.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class AdServiceProvider implements Provider<AdService> {
 

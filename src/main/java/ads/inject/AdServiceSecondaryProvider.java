@@ -1,7 +1,7 @@
 package ads.inject;
 
-import bb.Preconditions;
-import bb.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Same shape as AdServiceProvider but backed by the secondary config, so the two stay separate.
