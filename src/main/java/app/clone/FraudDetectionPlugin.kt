@@ -631,7 +631,7 @@ class FraudDetectionPlugin : FlutterPlugin,
                 try {
                     // From API 28 on, signing certificates are requested. Older releases use the
                     // legacy signatures flag, and getSignatureHash reads whichever field matches.
-                    val signatureFlag = if (Build.VERSION.SDK_INT >= 28) {
+                    val signatureFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         PackageManager.GET_SIGNING_CERTIFICATES
                     } else {
                         PackageManager.GET_SIGNATURES
@@ -666,7 +666,7 @@ class FraudDetectionPlugin : FlutterPlugin,
      */
     private fun getSignatureHash(info: PackageInfo): String? {
         try {
-            val signers: Array<Signature>? = if (Build.VERSION.SDK_INT >= 28) {
+            val signers: Array<Signature>? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 info.signingInfo?.apkContentsSigners
             } else {
                 info.signatures
@@ -942,7 +942,7 @@ class FraudDetectionPlugin : FlutterPlugin,
     private fun registerScreenRecordingCallback() {
         // The null check keeps a reattach from registering a second callback while one is already
         // active.
-        if (Build.VERSION.SDK_INT >= 35 && screenRecordingCallback == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && screenRecordingCallback == null) {
             try {
                 val manager =
                     context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
@@ -971,7 +971,7 @@ class FraudDetectionPlugin : FlutterPlugin,
     }
 
     private fun unregisterScreenRecordingCallback() {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             try {
                 // Stopping needs the WindowManager saved at registration. Without it there is
                 // nothing to stop.
@@ -986,7 +986,7 @@ class FraudDetectionPlugin : FlutterPlugin,
 
     private fun maybeRegisterScreenRecording() {
         // Recording callbacks need API 35 and an attached activity.
-        if (activity != null && Build.VERSION.SDK_INT >= 35) {
+        if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             registerScreenRecordingCallback()
         }
     }
