@@ -150,7 +150,7 @@ public final class FeedbackCenterContentFragment extends Fragment implements Vie
         else if(this.screenType == ScreenType.READY_OVAL) {
             // Ready-screen texts use the custom attributed strings when they are non-empty,
             // otherwise the built-in resources.
-            this.readyScreenContent.setVisibility(0);
+            this.readyScreenContent.setVisibility(View.VISIBLE);
             TextView targetView = this.readyScreenHeader;
             Context context = this.getActivity();
             String customText = ZoomSDK.currentCustomization.guidanceCustomization.readyScreenHeaderAttributedString;
@@ -312,12 +312,12 @@ public final class FeedbackCenterContentFragment extends Fragment implements Vie
         if(parts.length == 2) {
             this.firstMessage.setText(parts[0]);
             this.secondMessage.setText(parts[1]);
-            this.secondMessage.setVisibility(0);
+            this.secondMessage.setVisibility(View.VISIBLE);
             return;
         }
 
         this.firstMessage.setText(textResId);
-        this.secondMessage.setVisibility(8);
+        this.secondMessage.setVisibility(View.GONE);
     }
 
     protected enum ScreenType {

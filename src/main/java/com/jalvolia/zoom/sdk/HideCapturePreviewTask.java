@@ -1,5 +1,7 @@
 package com.jalvolia.zoom.sdk;
 
+import android.view.View;
+
 /**
  * Hides the preview and frame, then animates the results screen out before finishing the ID scan.
  */
@@ -12,8 +14,8 @@ final class HideCapturePreviewTask implements Runnable {
 
     @Override
     public final void run() {
-        this.flow.owner.previewView.setVisibility(4);
-        this.flow.owner.frameView.setVisibility(4);
+        this.flow.owner.previewView.setVisibility(View.INVISIBLE);
+        this.flow.owner.frameView.setVisibility(View.INVISIBLE);
         // Without a results fragment the scan is not finished from here.
         if (this.flow.owner.resultsFragment != null) {
             this.flow.owner.resultsFragment.animateOut(true, new ShowStatusTask(this));

@@ -1,6 +1,7 @@
 package com.jalvolia.zoom.sdk;
 
 import android.os.Handler;
+import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 /**
@@ -49,9 +50,9 @@ final class IdCaptureStartTask implements Runnable {
         this.parent.flow.owner.transitionOverlay.animate().alpha(0.0f).setDuration(300).setStartDelay(500).setInterpolator(new DecelerateInterpolator());
         this.parent.flow.owner.captureLayout.animate().alpha(1.0f).setDuration(500).setStartDelay(0).setInterpolator(new DecelerateInterpolator());
 
-        this.parent.flow.owner.introLayout.setVisibility(4);
-        this.parent.flow.owner.idScanLayout.setVisibility(0);
-        this.parent.flow.owner.captureControlsLayout.setVisibility(0);
+        this.parent.flow.owner.introLayout.setVisibility(View.INVISIBLE);
+        this.parent.flow.owner.idScanLayout.setVisibility(View.VISIBLE);
+        this.parent.flow.owner.captureControlsLayout.setVisibility(View.VISIBLE);
         this.parent.flow.owner.setControlsVisible(false);
         this.parent.flow.owner.cameraController.resetCapture();
         // Controls come back at 800 ms, before the results fragment is removed at 1000 ms.

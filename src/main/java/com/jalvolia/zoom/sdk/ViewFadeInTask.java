@@ -1,6 +1,7 @@
 package com.jalvolia.zoom.sdk;
 
 import android.os.Handler;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -22,14 +23,14 @@ final class ViewFadeInTask implements Runnable {
             // appears fully opaque at 800 ms, so both paths finish showing it no earlier than 800
             // ms.
             if (this.owner.fadeInFrame) {
-                this.owner.frameView.setVisibility(0);
+                this.owner.frameView.setVisibility(View.VISIBLE);
                 this.owner.frameView.animate().alpha(1.0f).setDuration(400).setStartDelay(800).start();
             } else {
                 ViewFadeInTask self = this;
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        self.owner.frameView.setVisibility(0);
+                        self.owner.frameView.setVisibility(View.VISIBLE);
                         self.owner.frameView.setAlpha(1.0f);
                     }
                 }, 800);

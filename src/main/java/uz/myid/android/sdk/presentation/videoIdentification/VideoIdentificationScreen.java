@@ -216,13 +216,13 @@ public final class VideoIdentificationScreen extends BaseActivity implements Sen
         ((VideoIdentificationViewModel) ((Lazy) screen.viewModel$delegate).getValue()).dispatch(ScreenAction.RESET);
         ((VideoGraphicView) screen.graphicView$delegate.getValue()).setListener(screen);
         View loadingView = (View) screen.loadingView$delegate.getValue();
-        loadingView.setVisibility(8);
+        loadingView.setVisibility(View.GONE);
         View adviceView = (View) screen.adviceView$delegate.getValue();
-        adviceView.setVisibility(8);
+        adviceView.setVisibility(View.GONE);
         View guideContainer = (View) screen.guideContainer$delegate.getValue();
-        guideContainer.setVisibility(8);
+        guideContainer.setVisibility(View.GONE);
         View previewContainer = (View) screen.previewContainer$delegate.getValue();
-        previewContainer.setVisibility(0);
+        previewContainer.setVisibility(View.VISIBLE);
         // The sensor state is cleared before the accelerometer listener is registered again, so
         // the first new reading is not compared with values from an earlier attempt.
         screen.lastSensorValues = null;
@@ -325,20 +325,20 @@ public final class VideoIdentificationScreen extends BaseActivity implements Sen
                 if (banMillis > 0L) {
                     String formatted = TimeFormatter.format(banMillis);
                     View previewContainer = (View) screen.previewContainer$delegate.getValue();
-                    previewContainer.setVisibility(8);
+                    previewContainer.setVisibility(View.GONE);
                     View loadingView = (View) screen.loadingView$delegate.getValue();
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                     View guideContainer = (View) screen.guideContainer$delegate.getValue();
-                    guideContainer.setVisibility(8);
+                    guideContainer.setVisibility(View.GONE);
                     AdviceView adviceView = (AdviceView) screen.adviceView$delegate.getValue();
                     View adviceGuide = adviceView.getAdviceGuide();
-                    adviceGuide.setVisibility(8);
+                    adviceGuide.setVisibility(View.GONE);
                     View adviceSecond = adviceView.getAdviceSecond();
-                    adviceSecond.setVisibility(8);
+                    adviceSecond.setVisibility(View.GONE);
                     View buttonTryAgain = adviceView.getButtonTryAgain();
-                    buttonTryAgain.setVisibility(8);
+                    buttonTryAgain.setVisibility(View.GONE);
                     View buttonExit = adviceView.getButtonExit();
-                    buttonExit.setVisibility(0);
+                    buttonExit.setVisibility(View.VISIBLE);
                     adviceView.getAdviceImage().setImageResource(IconRes.icBlocked);
                     TextView adviceTitle = adviceView.getAdviceTitle();
                     String title;
@@ -369,14 +369,14 @@ public final class VideoIdentificationScreen extends BaseActivity implements Sen
                     adviceView.getAdviceFirst().setText(LanguageUtils.banAdviceText());
                     ViewExtensions.setIcon(adviceView.getAdviceFirst(), IconRes.icInfo);
                     View adviceFirst = adviceView.getAdviceFirst();
-                    adviceFirst.setVisibility(0);
+                    adviceFirst.setVisibility(View.VISIBLE);
                     ViewExtensions.setIcon(adviceView.getAdviceThird(), IconRes.icClock);
                     ViewExtensions.setHighlightedText(adviceView.getAdviceThird(), LanguageUtils.banDurationText(formatted), formatted);
                     View adviceThird = adviceView.getAdviceThird();
-                    adviceThird.setVisibility(0);
+                    adviceThird.setVisibility(View.VISIBLE);
                     ((VideoIdentificationViewModel) ((Lazy) screen.viewModel$delegate).getValue()).dispatch(new BanEvent(banMillis));
                     ViewExtensions.setHighlightedText(adviceView.getCallMessage(), LanguageUtils.callMessageText((String) screen.supportPhone$delegate.getValue()), (String) screen.supportPhone$delegate.getValue());
-                    adviceView.setVisibility(0);
+                    adviceView.setVisibility(View.VISIBLE);
                 } else {
                     AuthResultHolder.error = ResultWrapper.wrap(result);
                     screen.setResult(103, new Intent());
@@ -394,18 +394,18 @@ public final class VideoIdentificationScreen extends BaseActivity implements Sen
                 // these codes get an advice screen with a retry instead of finishing
                 if (code == 3 || code == 14 || code == 20 || code == 21 || code == 22 || code == 24 || code == 26 || code == 28 || code == 27) {
                     View previewContainer = (View) screen.previewContainer$delegate.getValue();
-                    previewContainer.setVisibility(8);
+                    previewContainer.setVisibility(View.GONE);
                     View loadingView = (View) screen.loadingView$delegate.getValue();
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                     View guideContainer = (View) screen.guideContainer$delegate.getValue();
-                    guideContainer.setVisibility(8);
+                    guideContainer.setVisibility(View.GONE);
                     AdviceView adviceView = (AdviceView) screen.adviceView$delegate.getValue();
                     View buttonExit = adviceView.getButtonExit();
-                    buttonExit.setVisibility(8);
+                    buttonExit.setVisibility(View.GONE);
                     View buttonTryAgain = adviceView.getButtonTryAgain();
-                    buttonTryAgain.setVisibility(0);
+                    buttonTryAgain.setVisibility(View.VISIBLE);
                     View adviceGuide = adviceView.getAdviceGuide();
-                    adviceGuide.setVisibility(0);
+                    adviceGuide.setVisibility(View.VISIBLE);
                     adviceView.getAdviceImage().setImageResource(IconRes.icFaceError);
                     AdviceContent advice;
                     if (code == 21 || code == 28) {
@@ -786,7 +786,7 @@ public final class VideoIdentificationScreen extends BaseActivity implements Sen
                             throw new NoWhenBranchException();
                     }
                     ViewExtensions.setHighlightedText(callMessage, builder.append(phone).toString(), (String) screen.supportPhone$delegate.getValue());
-                    adviceView.setVisibility(0);
+                    adviceView.setVisibility(View.VISIBLE);
                     return;
                 }
                 AuthResultHolder.error = ResultWrapper.wrap(result);
@@ -971,13 +971,13 @@ public final class VideoIdentificationScreen extends BaseActivity implements Sen
      */
     public final void showLoadingContent() {
         View previewContainer = (View) this.previewContainer$delegate.getValue();
-        previewContainer.setVisibility(8);
+        previewContainer.setVisibility(View.GONE);
         View adviceView = (View) this.adviceView$delegate.getValue();
-        adviceView.setVisibility(8);
+        adviceView.setVisibility(View.GONE);
         View guideContainer = (View) this.guideContainer$delegate.getValue();
-        guideContainer.setVisibility(8);
+        guideContainer.setVisibility(View.GONE);
         View loadingView = (View) this.loadingView$delegate.getValue();
-        loadingView.setVisibility(0);
+        loadingView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1100,13 +1100,13 @@ public final class VideoIdentificationScreen extends BaseActivity implements Sen
     public final void showGuideContent() {
         this.frameBuffer.clear();
         View previewContainer = (View) this.previewContainer$delegate.getValue();
-        previewContainer.setVisibility(8);
+        previewContainer.setVisibility(View.GONE);
         View loadingView = (View) this.loadingView$delegate.getValue();
-        loadingView.setVisibility(8);
+        loadingView.setVisibility(View.GONE);
         View adviceView = (View) this.adviceView$delegate.getValue();
-        adviceView.setVisibility(8);
+        adviceView.setVisibility(View.GONE);
         View guideContainer = (View) this.guideContainer$delegate.getValue();
-        guideContainer.setVisibility(0);
+        guideContainer.setVisibility(View.VISIBLE);
     }
 
     /**

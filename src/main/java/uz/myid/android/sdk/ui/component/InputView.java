@@ -209,7 +209,7 @@ public final class InputView extends LinearLayout {
         Intrinsics.checkNotNullParameter(listener, "callback");
         View btnTrailing = this.getBtnTrailing();
         Intrinsics.checkNotNullParameter(btnTrailing, "<this>");
-        btnTrailing.setVisibility(0);
+        btnTrailing.setVisibility(View.VISIBLE);
         ViewExtensions.setOnClick(this.getBtnTrailing(), new ClickAdapter(listener));
     }
 
