@@ -9,9 +9,9 @@ import android.app.Fragment;
 final class DismissFragmentAfterRetryTask extends FragmentReadyTask {
     private RetryOrLockoutTask parent;
 
-    DismissFragmentAfterRetryTask(RetryOrLockoutTask parent2, Fragment fragment) {
+    DismissFragmentAfterRetryTask(RetryOrLockoutTask parent, Fragment fragment) {
         super(fragment);
-        this.parent = parent2;
+        this.parent = parent;
     }
 
     @Override

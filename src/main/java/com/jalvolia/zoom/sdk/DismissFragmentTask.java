@@ -9,9 +9,9 @@ import android.app.Fragment;
 final class DismissFragmentTask extends FragmentReadyTask {
     private IdCaptureStartTask parent;
 
-    DismissFragmentTask(IdCaptureStartTask parent2, Fragment fragment) {
+    DismissFragmentTask(IdCaptureStartTask parent, Fragment fragment) {
         super(fragment);
-        this.parent = parent2;
+        this.parent = parent;
     }
 
     @Override

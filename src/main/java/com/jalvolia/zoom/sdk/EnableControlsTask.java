@@ -6,8 +6,8 @@ package com.jalvolia.zoom.sdk;
 final class EnableControlsTask implements Runnable {
     private IdCaptureStartTask parent;
 
-    EnableControlsTask(IdCaptureStartTask parent2) {
-        this.parent = parent2;
+    EnableControlsTask(IdCaptureStartTask parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 final class EnableViewTask implements Runnable {
     private View view;
 
-    EnableViewTask(View view2) {
-        this.view = view2;
+    EnableViewTask(View view) {
+        this.view = view;
     }
 
     @Override

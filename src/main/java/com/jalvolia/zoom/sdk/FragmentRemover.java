@@ -9,9 +9,9 @@ import android.app.FragmentTransaction;
 final class FragmentRemover extends FragmentReadyTask {
     private ZoomSessionActivityImpl owner;
 
-    FragmentRemover(ZoomSessionActivityImpl owner2, Fragment fragment) {
+    FragmentRemover(ZoomSessionActivityImpl owner, Fragment fragment) {
         super(fragment);
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 final class HideCapturePreviewTask implements Runnable {
     final IdCaptureFlow flow;
 
-    HideCapturePreviewTask(IdCaptureFlow flow2) {
-        this.flow = flow2;
+    HideCapturePreviewTask(IdCaptureFlow flow) {
+        this.flow = flow;
     }
 
     @Override

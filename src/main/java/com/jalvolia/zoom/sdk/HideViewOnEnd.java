@@ -10,8 +10,8 @@ import android.view.View;
 final class HideViewOnEnd extends AnimatorListenerAdapter {
     private View view;
 
-    HideViewOnEnd(View view2) {
-        this.view = view2;
+    HideViewOnEnd(View view) {
+        this.view = view;
     }
 
     @Override

@@ -10,8 +10,8 @@ import android.view.View;
 final class HoldSteadyPrompt implements Runnable {
     final ZoomSessionActivityImpl owner;
 
-    HoldSteadyPrompt(ZoomSessionActivityImpl owner2) {
-        this.owner = owner2;
+    HoldSteadyPrompt(ZoomSessionActivityImpl owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -8,9 +8,9 @@ final class IdCaptureCallbackTask implements Runnable {
     final ZoomIDScanRetryMode retryMode;
     private String id;
 
-    IdCaptureCallbackTask(IdCaptureFlow flow2, String id2, ZoomIDScanRetryMode r) {
-        this.flow = flow2;
-        this.id = id2;
+    IdCaptureCallbackTask(IdCaptureFlow flow, String id, ZoomIDScanRetryMode r) {
+        this.flow = flow;
+        this.id = id;
         this.retryMode = r;
     }
 

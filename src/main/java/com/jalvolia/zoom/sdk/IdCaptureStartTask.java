@@ -11,8 +11,8 @@ import android.view.animation.DecelerateInterpolator;
 final class IdCaptureStartTask implements Runnable {
     final IdCaptureCallbackTask parent;
 
-    IdCaptureStartTask(IdCaptureCallbackTask parent2) {
-        this.parent = parent2;
+    IdCaptureStartTask(IdCaptureCallbackTask parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -14,9 +14,9 @@ final class LayoutMarginsResetter extends AnimatorListenerAdapter {
     private ZoomSessionActivityImpl owner;
     private Activity activity;
 
-    LayoutMarginsResetter(ZoomSessionActivityImpl owner2, Activity activity2) {
-        this.owner = owner2;
-        this.activity = activity2;
+    LayoutMarginsResetter(ZoomSessionActivityImpl owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override

@@ -7,8 +7,8 @@ final class NextStepCallbackTask implements Runnable {
     final RetryFlow flow;
     final ZoomIDScanNextStep step;
 
-    NextStepCallbackTask(RetryFlow flow2, ZoomIDScanNextStep nextStep) {
-        this.flow = flow2;
+    NextStepCallbackTask(RetryFlow flow, ZoomIDScanNextStep nextStep) {
+        this.flow = flow;
         this.step = nextStep;
     }
 

@@ -12,8 +12,8 @@ import android.view.animation.DecelerateInterpolator;
 final class OverlayAnimator implements Runnable {
     final ZoomSessionActivityImpl owner;
 
-    OverlayAnimator(ZoomSessionActivityImpl owner2, boolean z) {
-        this.owner = owner2;
+    OverlayAnimator(ZoomSessionActivityImpl owner, boolean z) {
+        this.owner = owner;
         this.animated = z;
     }
 

@@ -8,9 +8,9 @@ final class ProgressUpdater implements Runnable {
     private ZoomSessionActivityImpl owner;
     private float progress;
 
-    ProgressUpdater(ZoomSessionActivityImpl owner2, float progress2) {
-        this.owner = owner2;
-        this.progress = progress2;
+    ProgressUpdater(ZoomSessionActivityImpl owner, float progress) {
+        this.owner = owner;
+        this.progress = progress;
     }
 
     @Override

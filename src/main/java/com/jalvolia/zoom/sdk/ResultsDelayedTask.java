@@ -6,8 +6,8 @@ package com.jalvolia.zoom.sdk;
 final class ResultsDelayedTask implements Runnable {
     private ZoomSessionActivityImpl owner;
 
-    ResultsDelayedTask(ZoomSessionActivityImpl owner2) {
-        this.owner = owner2;
+    ResultsDelayedTask(ZoomSessionActivityImpl owner) {
+        this.owner = owner;
     }
 
     @Override

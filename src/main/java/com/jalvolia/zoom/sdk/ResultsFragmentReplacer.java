@@ -9,9 +9,9 @@ import android.app.Fragment;
 final class ResultsFragmentReplacer extends FragmentReadyTask {
     private ZoomSessionActivityImpl owner;
 
-    ResultsFragmentReplacer(ZoomSessionActivityImpl owner2, Fragment fragment) {
+    ResultsFragmentReplacer(ZoomSessionActivityImpl owner, Fragment fragment) {
         super(fragment);
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.jalvolia.zoom.sdk;
 final class RetryCallbackTask implements Runnable {
     final RetryFlow flow;
 
-    RetryCallbackTask(RetryFlow flow2) {
-        this.flow = flow2;
+    RetryCallbackTask(RetryFlow flow) {
+        this.flow = flow;
     }
 
     @Override

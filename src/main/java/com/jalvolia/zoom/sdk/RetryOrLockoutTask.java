@@ -10,8 +10,8 @@ import android.os.Handler;
 final class RetryOrLockoutTask implements Runnable {
     final RetryCallbackTask parent;
 
-    RetryOrLockoutTask(RetryCallbackTask parent2) {
-        this.parent = parent2;
+    RetryOrLockoutTask(RetryCallbackTask parent) {
+        this.parent = parent;
     }
 
     @Override

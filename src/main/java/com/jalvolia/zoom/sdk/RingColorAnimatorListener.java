@@ -11,9 +11,9 @@ final class RingColorAnimatorListener implements ValueAnimator.AnimatorUpdateLis
     private ThemeAnimator theme;
     private GradientDrawable drawable;
 
-    RingColorAnimatorListener(ThemeAnimator theme2, GradientDrawable drawable2) {
-        this.theme = theme2;
-        this.drawable = drawable2;
+    RingColorAnimatorListener(ThemeAnimator theme, GradientDrawable drawable) {
+        this.theme = theme;
+        this.drawable = drawable;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 final class ShowHoldSteadyTask implements Runnable {
     private HoldSteadyPrompt parent;
 
-    ShowHoldSteadyTask(HoldSteadyPrompt parent2) {
-        this.parent = parent2;
+    ShowHoldSteadyTask(HoldSteadyPrompt parent) {
+        this.parent = parent;
     }
 
     @Override

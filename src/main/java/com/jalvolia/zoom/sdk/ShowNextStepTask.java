@@ -6,8 +6,8 @@ package com.jalvolia.zoom.sdk;
 final class ShowNextStepTask implements Runnable {
     private NextStepCallbackTask parent;
 
-    ShowNextStepTask(NextStepCallbackTask parent2) {
-        this.parent = parent2;
+    ShowNextStepTask(NextStepCallbackTask parent) {
+        this.parent = parent;
     }
 
     @Override

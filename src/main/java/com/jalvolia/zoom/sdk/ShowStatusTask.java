@@ -6,8 +6,8 @@ package com.jalvolia.zoom.sdk;
 final class ShowStatusTask implements Runnable {
     private HideCapturePreviewTask parent;
 
-    ShowStatusTask(HideCapturePreviewTask parent2) {
-        this.parent = parent2;
+    ShowStatusTask(HideCapturePreviewTask parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -7,9 +7,9 @@ final class TextUpdater implements Runnable {
     private ZoomSessionActivityImpl owner;
     private String text;
 
-    TextUpdater(ZoomSessionActivityImpl owner2, String text2) {
-        this.owner = owner2;
-        this.text = text2;
+    TextUpdater(ZoomSessionActivityImpl owner, String text) {
+        this.owner = owner;
+        this.text = text;
     }
 
     @Override

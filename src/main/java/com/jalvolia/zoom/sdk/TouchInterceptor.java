@@ -9,8 +9,8 @@ import android.view.View;
 final class TouchInterceptor implements View.OnTouchListener {
     private ZoomSessionActivityImpl owner;
 
-    TouchInterceptor(ZoomSessionActivityImpl owner2) {
-        this.owner = owner2;
+    TouchInterceptor(ZoomSessionActivityImpl owner) {
+        this.owner = owner;
     }
 
     @Override

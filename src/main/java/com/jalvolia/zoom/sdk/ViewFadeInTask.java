@@ -11,9 +11,9 @@ final class ViewFadeInTask implements Runnable {
     final ZoomSessionActivityImpl owner;
     private Handler handler;
 
-    ViewFadeInTask(ZoomSessionActivityImpl owner2, Handler handler2) {
-        this.owner = owner2;
-        this.handler = handler2;
+    ViewFadeInTask(ZoomSessionActivityImpl owner, Handler handler) {
+        this.owner = owner;
+        this.handler = handler;
     }
 
     @Override
