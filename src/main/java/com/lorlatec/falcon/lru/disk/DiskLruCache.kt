@@ -97,7 +97,6 @@ class DiskLruCache<K, V>(private val context: Context, private val maxSize: Int,
     }
 
     override fun size(): Long {
-        val disk = disk
         return disk?.size() ?: 0L
     }
 
@@ -111,7 +110,7 @@ class DiskLruCache<K, V>(private val context: Context, private val maxSize: Int,
             // Each value is read and decrypted again; entries that fail to decode are left out.
             val value = get(key as K)
             if (value != null) {
-                map[key as K] = value
+                map[key] = value
             }
         }
 
