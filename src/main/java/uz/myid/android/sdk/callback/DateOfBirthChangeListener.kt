@@ -5,7 +5,7 @@ import uz.myid.android.sdk.coroutine.ActivityHelpers
 import uz.myid.android.sdk.client.util.random.values.Seeds
 import uz.myid.android.sdk.b.d.OverlayFactory
 
-internal class IntSourceB(private val owner: InputScreen) : (Boolean, String) -> Unit {
+internal class DateOfBirthChangeListener(private val owner: InputScreen) : (Boolean, String) -> Unit {
     override fun invoke(isFocus: Boolean, text: String) {
         val os0 = arrayOf<Any?>(InputScreen.captureView(owner))
         val p1 = OverlayFactory.pid()
