@@ -13,16 +13,16 @@ class ComponentFactorySupplier(
         val args = arrayOf<Any?>(this)
         // The draw order is fixed. first goes to k1, the next draw to k2, second to k4, and the
         // last to k5.
-        val first = IntSourceF.nextValue()
-        val second = IntSourceF.nextValue()
+        val first = ProcessCoroutine.nextValue()
+        val second = ProcessCoroutine.nextValue()
         return dispatchFactory(
             1129859054,
             first,
-            IntSourceF.nextValue(),
+            ProcessCoroutine.nextValue(),
             -1129859053,
             second,
             args,
-            IntSourceF.nextValue(),
+            ProcessCoroutine.nextValue(),
         )
     }
 
@@ -78,33 +78,33 @@ class ComponentFactorySupplier(
             branchState = step % 128
             if (step % 2 == 0) {
                 val forwarded = arrayOf<Any?>(handle)
-                val first = IntSourceF.nextValue()
-                val second = IntSourceF.nextValue()
+                val first = ProcessCoroutine.nextValue()
+                val second = ProcessCoroutine.nextValue()
                 // The cast throws unless the nested branch yields a ViewModelProvider.Factory or
                 // null.
                 val factory = dispatchFactory(
                     1282303677,
                     first,
-                    IntSourceF.nextValue(),
+                    ProcessCoroutine.nextValue(),
                     -1282303677,
                     second,
                     forwarded,
-                    IntSourceF.nextValue(),
+                    ProcessCoroutine.nextValue(),
                 ) as ViewModelProvider.Factory?
                 val trap = 3 / 0
                 return factory
             }
             val forwarded = arrayOf<Any?>(handle)
-            val first = IntSourceF.nextValue()
-            val second = IntSourceF.nextValue()
+            val first = ProcessCoroutine.nextValue()
+            val second = ProcessCoroutine.nextValue()
             return dispatchFactory(
                 1282303677,
                 first,
-                IntSourceF.nextValue(),
+                ProcessCoroutine.nextValue(),
                 -1282303677,
                 second,
                 forwarded,
-                IntSourceF.nextValue(),
+                ProcessCoroutine.nextValue(),
             ) as ViewModelProvider.Factory?
         }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that runs [callbackTwo.process] for the given callback.
  */
-class IntSourceF(
+class ProcessCoroutine(
     @JvmField var callback: callbackTwo,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
@@ -20,13 +20,13 @@ class IntSourceF(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return IntSourceF(callback, completion as Continuation<Any?>) as Continuation<Unit>
+        return ProcessCoroutine(callback, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         // Each invoke runs on a fresh copy, so label always starts at 0.
-        return (create(coroutineScope, continuation as Continuation<*>) as IntSourceF)
+        return (create(coroutineScope, continuation as Continuation<*>) as ProcessCoroutine)
             .invokeSuspend(Result.success(Unit))
     }
 
