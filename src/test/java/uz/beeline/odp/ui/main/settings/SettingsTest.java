@@ -159,6 +159,8 @@ public class SettingsTest extends AppTest {
         assertTrue(waitUntil(() -> withText(activity.findViewById(R.id.bottom_sheet), "Samarkand") != null));
         MainTest.tap(MainTest.clickable(withText(activity.findViewById(R.id.bottom_sheet), "Samarkand")));
         assertTrue(waitUntil(() -> "SAM".equals(user().get("region").getAsString())));
+        // The switch is off while the region's answer is applied; a user waits for it.
+        assertTrue(waitUntil(push::isEnabled));
         MainTest.tap(push);
         assertFalse(push.isChecked());
         // The change is queued for BgTaskService, which Robolectric's JobScheduler never starts: the test hands it on.
