@@ -866,10 +866,10 @@ public class NetworkHelper {
     }
 
     /**
-     * maxSum is an int, while the top-up amounts below are doubles.
+     * backgroundId is an int, while the top-up amounts below are doubles.
      */
-    public Observable<Response<Void>> visaEditCard(String authToken, String userPhone, String visaCardToken, String newName, int maxSum, boolean visaEnabled) {
-        return veonAuthApi.visaEditCard(authToken, userPhone, visaCardToken, new EditCardRequest(newName, maxSum, visaEnabled));
+    public Observable<Response<Void>> visaEditCard(String authToken, String userPhone, String visaCardToken, String newName, int backgroundId, boolean block) {
+        return veonAuthApi.visaEditCard(authToken, userPhone, visaCardToken, new EditCardRequest(newName, backgroundId, block));
     }
 
     public Observable<Response<Void>> visaOfferAccept(String authToken, String userPhone) {

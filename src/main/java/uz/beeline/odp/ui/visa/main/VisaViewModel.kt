@@ -200,8 +200,8 @@ class VisaViewModel @Inject constructor() : BaseDataViewModel<VisaCallback>() {
     }
 
     fun onCardBlockDialogPositiveButtonClick() {
-        // The dialog toggles: a blocked card is sent with unblock = true, an active one with
-        // false.
+        // The dialog toggles: a blocked card is sent with block = false, an active one with
+        // true.
         blockAndUnblockCard(!isBlocked.get())
     }
 
@@ -269,7 +269,7 @@ class VisaViewModel @Inject constructor() : BaseDataViewModel<VisaCallback>() {
     }
 
     @SuppressLint("CheckResult")
-    fun blockAndUnblockCard(unblock: Boolean) {
+    fun blockAndUnblockCard(block: Boolean) {
         card?.let { card ->
             mNetworkHelper.visaEditCard(
                 mPreferencesHelper.myPhoneNumber,
@@ -277,7 +277,7 @@ class VisaViewModel @Inject constructor() : BaseDataViewModel<VisaCallback>() {
                 card.cardId,
                 card.getEditInformation().name,
                 card.getEditInformation().backgroundId,
-                unblock
+                block
             )
                 .compose(RxUtil.applyDefaults(this))
                 .subscribe({ response ->
