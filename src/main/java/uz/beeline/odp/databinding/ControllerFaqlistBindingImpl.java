@@ -204,9 +204,9 @@ public class ControllerFaqlistBindingImpl extends ControllerFaqlistBinding imple
         }
         androidx.databinding.ObservableBoolean viewmodelSearching = null;
         androidx.databinding.ObservableBoolean viewmodelEnabled = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewVISIBLEViewGONE = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelEnabled = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewGONEViewVISIBLE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelEnabled = false;
+        int androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelSearching = false;
         uz.beeline.odp.ui.main.settings.faq.captions.FaqCaptionsViewModel viewmodel = mViewmodel;
         androidx.databinding.ObservableBoolean viewmodelProgress = null;
@@ -244,9 +244,9 @@ public class ControllerFaqlistBindingImpl extends ControllerFaqlistBinding imple
                         }
                     }
                         // read viewmodel.searching ? View.GONE : View.VISIBLE
-                        androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelSearching) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelSearching) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                         // read viewmodel.searching ? View.VISIBLE : View.GONE
-                        androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelSearching) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelSearching) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x1e covers enabled, progress, viewmodel or full invalidation. Progress is included
@@ -326,10 +326,10 @@ public class ControllerFaqlistBindingImpl extends ControllerFaqlistBinding imple
 
             // The search button and recycler are VISIBLE when not searching. rvAccordeons and
             // searchBlock are VISIBLE only while searching.
-            this.mboundView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewVISIBLEViewGONE);
-            this.recycler.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewVISIBLEViewGONE);
-            this.rvAccordeons.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewGONEViewVISIBLE);
-            this.searchBlock.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewGONEViewVISIBLE);
+            this.mboundView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewGONEViewVISIBLE);
+            this.recycler.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewGONEViewVISIBLE);
+            this.rvAccordeons.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewVISIBLEViewGONE);
+            this.searchBlock.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelSearchingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -246,8 +246,8 @@ public class ControllerManageCardsBindingImpl extends ControllerManageCardsBindi
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean viewmodelProgress = null;
-        int viewmodelProgressViewGONEViewVISIBLE = 0;
-        int viewmodelShouldShowAddCardBlockViewGONEViewVISIBLE = 0;
+        int viewmodelProgressViewVISIBLEViewGONE = 0;
+        int viewmodelShouldShowAddCardBlockViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewmodelShouldShowAddCardBlock = null;
         androidx.databinding.ObservableBoolean viewmodelShouldShowSetPrimaryCardBlock = null;
         uz.beeline.odp.ui.main.settings.personal.cards.ManageCardsViewModel viewmodel = mViewmodel;
@@ -288,7 +288,7 @@ public class ControllerManageCardsBindingImpl extends ControllerManageCardsBindi
 
 
                     // read viewmodel.progress.get() ? View.VISIBLE : View.GONE
-                    viewmodelProgressViewGONEViewVISIBLE = ((viewmodelProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelProgressViewVISIBLEViewGONE = ((viewmodelProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1a is add-card 0x2, view model 0x8 and invalidation 0x10.
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -315,7 +315,7 @@ public class ControllerManageCardsBindingImpl extends ControllerManageCardsBindi
 
 
                     // read viewmodel.shouldShowAddCardBlock.get() ? View.VISIBLE : View.GONE
-                    viewmodelShouldShowAddCardBlockViewGONEViewVISIBLE = ((viewmodelShouldShowAddCardBlockGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelShouldShowAddCardBlockViewVISIBLEViewGONE = ((viewmodelShouldShowAddCardBlockGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1c is set-primary 0x4, view model 0x8 and invalidation 0x10.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -356,12 +356,12 @@ public class ControllerManageCardsBindingImpl extends ControllerManageCardsBindi
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.addCardBlock.setVisibility(viewmodelShouldShowAddCardBlockViewGONEViewVISIBLE);
+            this.addCardBlock.setVisibility(viewmodelShouldShowAddCardBlockViewVISIBLEViewGONE);
         }
         // A null model or observable leaves the value false, so the progress container is GONE.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.progressContainer.setVisibility(viewmodelProgressViewGONEViewVISIBLE);
+            this.progressContainer.setVisibility(viewmodelProgressViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -244,7 +244,7 @@ public class ControllerRbtMusicMyMelodyBindingImpl extends ControllerRbtMusicMyM
         boolean viewmodelShouldShowProgressBarGet = false;
         ObservableInt viewmodelPlayerToggleResId = null;
         boolean viewmodelProgressGet = false;
-        int viewmodelShouldShowProgressBarViewGONEViewVISIBLE = 0;
+        int viewmodelShouldShowProgressBarViewVISIBLEViewGONE = 0;
         int viewmodelShouldShowProgressBarMboundView4AndroidViewViewGONEMboundView4AndroidViewViewVISIBLE = 0;
         boolean progressBarHidden = false;
         boolean buttonPayEnabled = false;
@@ -362,9 +362,9 @@ public class ControllerRbtMusicMyMelodyBindingImpl extends ControllerRbtMusicMyM
                     }
                 }
                 if (progressBarHidden) {
-                        viewmodelShouldShowProgressBarViewGONEViewVISIBLE = View.VISIBLE;
+                        viewmodelShouldShowProgressBarViewVISIBLEViewGONE = View.VISIBLE;
                 } else {
-                        viewmodelShouldShowProgressBarViewGONEViewVISIBLE = View.GONE;
+                        viewmodelShouldShowProgressBarViewVISIBLEViewGONE = View.GONE;
                 }
             }
         }
@@ -442,7 +442,7 @@ public class ControllerRbtMusicMyMelodyBindingImpl extends ControllerRbtMusicMyM
             DataBindingAdapter.setImageResource(this.ivToggle, viewmodelPlayerToggleResIdGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.ivToggle.setVisibility(viewmodelShouldShowProgressBarViewGONEViewVISIBLE);
+            this.ivToggle.setVisibility(viewmodelShouldShowProgressBarViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewmodelShouldShowProgressBarMboundView4AndroidViewViewGONEMboundView4AndroidViewViewVISIBLE);
         }
         if ((dirtyFlags & 0xe4L) != 0) {

@@ -207,7 +207,7 @@ public class ControllerRbtMusicOfferBindingImpl extends ControllerRbtMusicOfferB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelButtonVisibilityViewGONEViewVISIBLE = 0;
+        int viewModelButtonVisibilityViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewModelButtonVisibility = null;
         boolean viewModelProgressGetValue = false;
         boolean javaLangBooleanFalseViewModelEnabled = false;
@@ -229,7 +229,7 @@ public class ControllerRbtMusicOfferBindingImpl extends ControllerRbtMusicOfferB
 
 
                     // read Offer.buttonVisibility.get()
-                    viewModelButtonVisibilityViewGONEViewVISIBLE = ((viewModelButtonVisibility != null) ? viewModelButtonVisibility.get() : false) ? 0 : 8;
+                    viewModelButtonVisibilityViewVISIBLEViewGONE = ((viewModelButtonVisibility != null) ? viewModelButtonVisibility.get() : false) ? 0 : 8;
             }
             if ((dirtyFlags & 0x36L) != 0) {
 
@@ -300,7 +300,7 @@ public class ControllerRbtMusicOfferBindingImpl extends ControllerRbtMusicOfferB
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.actionButton.setVisibility(viewModelButtonVisibilityViewGONEViewVISIBLE);
+            this.actionButton.setVisibility(viewModelButtonVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

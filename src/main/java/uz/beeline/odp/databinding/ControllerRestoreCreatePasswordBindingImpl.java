@@ -135,7 +135,7 @@ public class ControllerRestoreCreatePasswordBindingImpl extends ControllerRestor
         androidx.databinding.ObservableBoolean viewmodelProgress = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGetViewmodelProgressGet = false;
-        int viewmodelProgressViewGONEViewVISIBLE = 0;
+        int viewmodelProgressViewVISIBLEViewGONE = 0;
         uz.beeline.odp.ui.entrance.create_pass.CreatePassViewModel viewmodel = mViewmodel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -169,14 +169,14 @@ public class ControllerRestoreCreatePasswordBindingImpl extends ControllerRestor
                 // read !viewmodel.progress.get()
                 androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGetViewmodelProgressGet = !androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGet;
                 // read viewmodel.progress.get() ? View.VISIBLE : View.GONE
-                viewmodelProgressViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewmodelProgressViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Example: progress true gives enabled false and VISIBLE. Progress false gives enabled
             // true and GONE.
             this.authPass.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGetViewmodelProgressGet);
-            this.frameLayout.setVisibility(viewmodelProgressViewGONEViewVISIBLE);
+            this.frameLayout.setVisibility(viewmodelProgressViewVISIBLEViewGONE);
         }
     }
 }

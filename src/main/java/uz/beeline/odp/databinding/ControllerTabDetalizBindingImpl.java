@@ -250,7 +250,7 @@ public class ControllerTabDetalizBindingImpl extends ControllerTabDetalizBinding
         int viewmodelShowPeriodsViewGONE = 0;
         boolean viewmodelProgress = false;
         uz.beeline.odp.ui.main.detaliz.TabDetalizViewModel viewmodel1 = null;
-        int viewmodelShouldShowPeriodButtonViewGONEViewVISIBLE = 0;
+        int viewmodelShouldShowPeriodButtonViewVISIBLEViewGONE = 0;
         boolean viewmodelShowNotifGet = false;
         boolean viewmodelPeriodsProgressGet = false;
         int viewmodelPeriodsProgressViewGONEViewVISIBLE = 0;
@@ -325,7 +325,7 @@ public class ControllerTabDetalizBindingImpl extends ControllerTabDetalizBinding
                 }
 
                 // read viewmodel.shouldShowPeriodButton.get() ? View.VISIBLE : View.GONE
-                viewmodelShouldShowPeriodButtonViewGONEViewVISIBLE = ((viewmodelShouldShowPeriodButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewmodelShouldShowPeriodButtonViewVISIBLEViewGONE = ((viewmodelShouldShowPeriodButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 androidx.databinding.ObservableBoolean viewmodelShowNotif = null;
@@ -378,7 +378,7 @@ public class ControllerTabDetalizBindingImpl extends ControllerTabDetalizBinding
                 this.swipeLayout.setOnRefreshListener(mCallback1);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-                this.fab.setVisibility(viewmodelShouldShowPeriodButtonViewGONEViewVISIBLE);
+                this.fab.setVisibility(viewmodelShouldShowPeriodButtonViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
                 this.mboundView6.setVisibility(viewmodelPeriodsProgressViewGONEViewVISIBLE);

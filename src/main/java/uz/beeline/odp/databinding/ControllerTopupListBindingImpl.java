@@ -143,7 +143,7 @@ public class ControllerTopupListBindingImpl extends ControllerTopupListBinding {
         int viewmodelOthersHeaderInt0 = 0;
         boolean viewmodelProgress = false;
         androidx.databinding.ObservableBoolean viewmodelProgress1 = null;
-        int viewmodelProgressViewGONEViewVISIBLE = 0;
+        int viewmodelProgressViewVISIBLEViewGONE = 0;
         uz.beeline.odp.ui.beepul.TopupListViewModel viewmodel = mViewmodel;
 
         // 0xf is any of the four state bits.
@@ -189,7 +189,7 @@ public class ControllerTopupListBindingImpl extends ControllerTopupListBinding {
                 }
 
                     // read viewmodel.progress.get() ? View.VISIBLE : View.GONE
-                    viewmodelProgressViewGONEViewVISIBLE = ((viewmodelProgress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelProgressViewVISIBLEViewGONE = ((viewmodelProgress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -202,7 +202,7 @@ public class ControllerTopupListBindingImpl extends ControllerTopupListBinding {
 
             // The container is GONE unless progress is true. With no model, progress counts as
             // false.
-            this.progressContainer.setVisibility(viewmodelProgressViewGONEViewVISIBLE);
+            this.progressContainer.setVisibility(viewmodelProgressViewVISIBLEViewGONE);
         }
     }
     // dirty flag

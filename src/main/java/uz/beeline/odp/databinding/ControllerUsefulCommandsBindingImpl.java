@@ -153,10 +153,10 @@ public class ControllerUsefulCommandsBindingImpl extends ControllerUsefulCommand
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int viewmodelShowPhonesViewVisibilityViewGONEViewVISIBLE = 0;
+        int viewmodelShowPhonesViewVisibilityViewVISIBLEViewGONE = 0;
         boolean viewmodelShowPhonesGet = false;
         android.graphics.drawable.Drawable viewmodelShowPhonesGetPhonesArrowAndroidDrawableIcArrowUpOrangePhonesArrowAndroidDrawableIcArrowDownOrange = null;
-        int viewmodelShowCommandsViewVisibilityViewGONEViewVISIBLE = 0;
+        int viewmodelShowCommandsViewVisibilityViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewmodelShowPhones = null;
         uz.beeline.odp.ui.main.settings.commands.UsefulCommandsViewModel viewmodel = mViewmodel;
         androidx.databinding.ObservableBoolean viewmodelShowCommands = null;
@@ -208,7 +208,7 @@ public class ControllerUsefulCommandsBindingImpl extends ControllerUsefulCommand
 
 
                     // read viewmodel.showPhones.get() ? View.VISIBLE : View.GONE
-                    viewmodelShowPhonesViewVisibilityViewGONEViewVISIBLE = ((viewmodelShowPhonesGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelShowPhonesViewVisibilityViewVISIBLEViewGONE = ((viewmodelShowPhonesGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                     // read viewmodel.showPhones.get() ? @drawable/ic_arrow_up_orange : @drawable/ic_arrow_down_orange
@@ -246,7 +246,7 @@ public class ControllerUsefulCommandsBindingImpl extends ControllerUsefulCommand
 
 
                     // read viewmodel.showCommands.get() ? View.VISIBLE : View.GONE
-                    viewmodelShowCommandsViewVisibilityViewGONEViewVISIBLE = ((viewmodelShowCommandsGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelShowCommandsViewVisibilityViewVISIBLEViewGONE = ((viewmodelShowCommandsGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                     // read viewmodel.showCommands.get() ? @drawable/ic_arrow_up_orange : @drawable/ic_arrow_down_orange
@@ -256,7 +256,7 @@ public class ControllerUsefulCommandsBindingImpl extends ControllerUsefulCommand
         }
         if ((dirtyFlags & 0xdL) != 0) {
             uz.beeline.odp.utils.DataBindingAdapter.setVectorImageDrawable(this.phonesArrow, viewmodelShowPhonesGetPhonesArrowAndroidDrawableIcArrowUpOrangePhonesArrowAndroidDrawableIcArrowDownOrange);
-            this.phonesList.setVisibility(viewmodelShowPhonesViewVisibilityViewGONEViewVISIBLE);
+            this.phonesList.setVisibility(viewmodelShowPhonesViewVisibilityViewVISIBLEViewGONE);
         }
         // The listeners depend on no data, so they are attached only on a full invalidation (0x8).
         if ((dirtyFlags & 0x8L) != 0) {
@@ -265,7 +265,7 @@ public class ControllerUsefulCommandsBindingImpl extends ControllerUsefulCommand
         }
         if ((dirtyFlags & 0xeL) != 0) {
             uz.beeline.odp.utils.DataBindingAdapter.setVectorImageDrawable(this.commandsArrow, viewmodelShowCommandsGetCommandsArrowAndroidDrawableIcArrowUpOrangeCommandsArrowAndroidDrawableIcArrowDownOrange);
-            this.commandsList.setVisibility(viewmodelShowCommandsViewVisibilityViewGONEViewVISIBLE);
+            this.commandsList.setVisibility(viewmodelShowCommandsViewVisibilityViewVISIBLEViewGONE);
         }
     }
     // callback impls

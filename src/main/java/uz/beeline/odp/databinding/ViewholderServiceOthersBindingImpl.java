@@ -186,7 +186,7 @@ public class ViewholderServiceOthersBindingImpl extends ViewholderServiceOthersB
         java.lang.String servicePrintPrice = null;
         boolean serviceIsChangeAllowed = false;
         boolean progressNotGet = false;
-        int isGuestModeVISIBLEViewGONEViewVISIBLE = 0;
+        int isGuestModeVISIBLEViewVISIBLEViewGONE = 0;
         boolean progressGet = false;
         boolean servicePriceVisibility = false;
         boolean isGuestModeValue = false;
@@ -238,7 +238,7 @@ public class ViewholderServiceOthersBindingImpl extends ViewholderServiceOthersB
             }
 
                 // read isGuestMode.get() ? View.VISIBLE : View.GONE
-                isGuestModeVISIBLEViewGONEViewVISIBLE = ((isGuestModeValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isGuestModeVISIBLEViewVISIBLEViewGONE = ((isGuestModeValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isGuestMode.get() ? View.GONE : View.VISIBLE
                 isGuestModeViewGONE = ((isGuestModeNotValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
@@ -272,7 +272,7 @@ public class ViewholderServiceOthersBindingImpl extends ViewholderServiceOthersB
                 servicePriceVisibilityVISIBLEViewGONE = servicePriceVisibility ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.arrow.setVisibility(isGuestModeVISIBLEViewGONEViewVISIBLE);
+            this.arrow.setVisibility(isGuestModeVISIBLEViewVISIBLEViewGONE);
             this.switcher.setVisibility(isGuestModeViewGONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {

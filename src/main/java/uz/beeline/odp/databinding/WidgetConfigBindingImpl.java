@@ -327,8 +327,8 @@ public class WidgetConfigBindingImpl extends WidgetConfigBinding implements uz.b
         androidx.databinding.ObservableField<java.lang.String> viewmodelAccountBalance = null;
         int viewmodelProgressViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewmodelAccountFullName = null;
+        int viewmodelShouldLoginViewGONEViewVISIBLE = 0;
         int viewmodelShouldLoginViewVISIBLEViewGONE = 0;
-        int viewmodelShouldLoginViewVISIBLEViewGONE1 = 0;
         androidx.databinding.ObservableBoolean viewmodelProgress = null;
         boolean viewmodelShouldLogin = false;
         uz.beeline.odp.ui.widget.large.config.ConfigViewModel viewmodel = mViewmodel;
@@ -381,9 +381,9 @@ public class WidgetConfigBindingImpl extends WidgetConfigBinding implements uz.b
 
 
                         // read viewmodel.shouldLogin ? View.GONE : View.VISIBLE
-                        viewmodelShouldLoginViewVISIBLEViewGONE = ((viewmodelShouldLogin) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        viewmodelShouldLoginViewGONEViewVISIBLE = ((viewmodelShouldLogin) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                         // read viewmodel.shouldLogin ? View.VISIBLE : View.GONE
-                        viewmodelShouldLoginViewVISIBLEViewGONE1 = ((viewmodelShouldLogin) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewmodelShouldLoginViewVISIBLEViewGONE = ((viewmodelShouldLogin) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // A null viewmodel or field leaves the text null, so the view's text is cleared rather
             // than kept.
@@ -527,8 +527,8 @@ public class WidgetConfigBindingImpl extends WidgetConfigBinding implements uz.b
         // one of the two is visible.
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            this.content.setVisibility(viewmodelShouldLoginViewVISIBLEViewGONE);
-            this.mboundView3.setVisibility(viewmodelShouldLoginViewVISIBLEViewGONE1);
+            this.content.setVisibility(viewmodelShouldLoginViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(viewmodelShouldLoginViewVISIBLEViewGONE);
         }
         // Listeners are attached only on a full rebind, since they never depend on the viewmodel
         // value.
