@@ -45,30 +45,29 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
     lateinit var mWidgetPrefsManager: WidgetPrefsManager
 
     /**
-     * Click listeners are set here so each adapter routes its row actions back to this view model
-     * with the row position.
+     * Click listeners are set here so each adapter routes its row actions back to this view model.
      */
     override fun init2(args: Bundle) {
 
         mAccessNumberAdapter.listener = object : AccessNumberAdapter.ClickListener {
             override fun onItemClick(subUser: SubUser, position: Int) {
-                removeAccessNumber(subUser, position)
+                removeAccessNumber(subUser)
             }
         }
 
         mConnectedNumberAdapter.listener = object : ConnectedNumberAdapter.ClickListener {
             override fun onItemClick(subUser: SubUser, position: Int) {
-                removeConnectedNumber(subUser, position)
+                removeConnectedNumber(subUser)
             }
         }
 
         mNotifyNumberAdapter.listener = object : NotifyNumberAdapter.OnClickListener {
             override fun onConfirmClick(notify: Notify, position: Int) {
-                replyToNotify(notify, true, position)
+                replyToNotify(notify, true)
             }
 
             override fun onRejectClick(notify: Notify, position: Int) {
-                replyToNotify(notify, false, position)
+                replyToNotify(notify, false)
             }
         }
     }
@@ -146,7 +145,7 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
     }
 
     @SuppressLint("CheckResult")
-    private fun removeAccessNumber(manageAccount: SubUser, position: Int) {
+    private fun removeAccessNumber(manageAccount: SubUser) {
         mNetworkHelper.multiAccountRemoveAccessForMyNumber(
             mPreferencesHelper.myPhoneNumber,
             manageAccount.subAccount
@@ -174,7 +173,7 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
     }
 
     @SuppressLint("CheckResult")
-    private fun removeConnectedNumber(subUser: SubUser, position: Int) {
+    private fun removeConnectedNumber(subUser: SubUser) {
         mNetworkHelper.multiAccountRemoveConnectedNumber(
             mPreferencesHelper.myPhoneNumber,
             subUser.subAccount
@@ -217,7 +216,7 @@ class AccessControlViewModel @Inject constructor() : BaseDataViewModel<AccessCon
     }
 
     @SuppressLint("CheckResult")
-    private fun replyToNotify(notify: Notify, confirm: Boolean, position: Int) {
+    private fun replyToNotify(notify: Notify, confirm: Boolean) {
         mNetworkHelper.multiAccountReplyNotify(
             mPreferencesHelper.myPhoneNumber,
             ReplyNotifyRequest(notify.account, notify.name, notify.notifyId, if(confirm) 1 else -1)
