@@ -255,8 +255,8 @@ class GigiDetalizationViewModel @Inject constructor() : BaseDataViewModel<GigiDe
         // month and 1 or 2 days, so a gap over a month can still pass the check below.
         val getDayLeftFromActivate = Period.between(activateDate, LocalDate.now()).days
 
-        // Throws if no successful sync date has ever been stored, because parse needs a full zoned
-        // date-time string such as the one written by handleSendStepsResponse.
+        // With no successful sync stored the getter gives the current date-time; parse needs a full
+        // zoned date-time string such as the one written by handleSendStepsResponse.
         val lastSyncDate = ZonedDateTime.parse(mPreferencesHelper.gigiLastSuccessSyncDate).toLocalDate()
         // Zero or negative means the last successful sync was on or before the finish day; a later
         // sync makes this positive and blocks another send.
