@@ -166,7 +166,7 @@ public class TopupTest extends AppTest {
                 && ((TextView) top(activity).getView().findViewById(R.id.cardNumber)).getText().length() > 0));
         View screen = top(activity).getView();
         ((TextView) screen.findViewById(R.id.topupAmount)).setText(amount);
-        screen.findViewById(R.id.buttonPay).performClick();
+        MainTest.tap(screen.findViewById(R.id.buttonPay));
         assertTrue(waitUntil(() -> top(activity) instanceof KazPaymentStatusController));
         idle();
     }
