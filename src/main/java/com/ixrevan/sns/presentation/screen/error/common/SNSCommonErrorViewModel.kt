@@ -1,12 +1,14 @@
 package com.ixrevan.sns.presentation.screen.error.common
 
+import androidx.lifecycle.SavedStateHandle
 import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.presentation.screen.error.SNSBaseErrorViewModel
 
-internal class SNSCommonErrorViewModel : SNSBaseErrorViewModel() {
+internal class SNSCommonErrorViewModel(private val savedStateHandle: SavedStateHandle) : SNSBaseErrorViewModel() {
     /**
-     * A new Error.Common is built on each read, carrying nothing from the fragment's arguments.
+     * The Error.Common the fragment put in its arguments, exception included; an empty one when
+     * the arguments hold none.
      */
     override val type: Error
-        get() = Error.Common()
+        get() = savedStateHandle.get<Error.Common>("arg_error") ?: Error.Common()
 }

@@ -23,6 +23,6 @@ internal class SNSCommonErrorViewModelFactory(
     ): T {
         // This always builds SNSCommonErrorViewModel, so the cast holds only when modelClass is
         // that class.
-        return SNSCommonErrorViewModel() as T
+        return SNSCommonErrorViewModel(state) as T
     }
 }
