@@ -191,9 +191,9 @@ class MultiInterstitialAdLoader(
         // so a later source that already loaded can now be announced.
         loadOrder.remove(type)
         // advance runs before the listener hears of the failure, so a fallback or winner
-        // announcement is already under way when d is called.
+        // announcement is already under way when onLoadFailed is called.
         advance(type)
-        listener?.d(reason, type)
+        listener?.onLoadFailed(reason, type)
     }
 
     private fun advance(failedType: SdkType) {
@@ -204,7 +204,7 @@ class MultiInterstitialAdLoader(
             currentType = findFirstLoaded()
             currentType?.let { type ->
                 destroyOtherLoaders(type)
-                listener?.b(type)
+                listener?.onLoadCompleted(type)
             }
             return
         }
@@ -279,13 +279,13 @@ class MultiInterstitialAdLoader(
 
     fun show() {
         // Only set once the head of the order has loaded; with no winner the listener is told
-        // through a with a null type.
+        // through onDisplayFailed with a null type.
         currentType?.let { type ->
             loaders[type]?.let {
                 it.show()
                 return
             }
         }
-        listener?.a("No loaded interstitial ad to show", null)
+        listener?.onDisplayFailed("No loaded interstitial ad to show", null)
     }
 }
