@@ -29,15 +29,15 @@ class MyIdConfig private constructor(
     private val environment: MyIdEnvironment,
     private val entryType: MyIdEntryType,
     private val locale: MyIdLocale,
-    cameraShape: MyIdCameraShape,
-    cameraSelector: MyIdCameraSelector,
-    cameraResolution: MyIdCameraResolution,
-    imageFormat: MyIdImageFormat,
-    screenOrientation: MyIdScreenOrientation,
+    val cameraShape: MyIdCameraShape,
+    val cameraSelector: MyIdCameraSelector,
+    val cameraResolution: MyIdCameraResolution,
+    val imageFormat: MyIdImageFormat,
+    val screenOrientation: MyIdScreenOrientation,
     organizationDetails: MyIdOrganizationDetails,
-    withSoundGuides: Boolean,
-    showErrorScreen: Boolean,
-    huaweiAppId: String
+    val withSoundGuides: Boolean,
+    val showErrorScreen: Boolean,
+    val huaweiAppId: String
 ) {
     private val organizationDetails: MyIdOrganizationDetails = organizationDetails
 
