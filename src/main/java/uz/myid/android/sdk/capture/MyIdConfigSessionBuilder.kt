@@ -108,5 +108,7 @@ class MyIdConfig private constructor(
         fun organizationDetails(block: MyIdOrganizationDetailsBuilder.() -> Unit) {
             organizationDetails = MyIdOrganizationDetailsBuilder().apply(block).build()
         }
+
+        fun withClientHashId(clientHashId: String): Builder = apply { this.clientHashId = clientHashId }
     }
 }
