@@ -21,6 +21,7 @@ import protect.runtime.reflect.cache.TimeSources
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
+import uz.myid.android.sdk.capture.core.MyIdCameraConfig
 import uz.myid.android.sdk.capture.model.MyIdEntryType
 import uz.myid.android.sdk.capture.model.MyIdEnvironment
 
@@ -48,7 +49,7 @@ open class MyIdConfig {
         private var branchSeed = 1
     }
 
-    val clientHashId: String
+    val clientHashId: String = ""
         get() {
             // The lookup is resolved only when the cache has nothing under this id, then reused on
             // later calls.
@@ -158,7 +159,7 @@ open class MyIdConfig {
             return field
         }
 
-    val distance: Float
+    val distance: Float = MyIdCameraConfig.shapeRatio
         get() {
             val step = branchState + 65
             branchSeed = step % 128
@@ -259,7 +260,7 @@ open class MyIdConfig {
             return result
         }
 
-    val entryType: MyIdEntryType
+    val entryType: MyIdEntryType = MyIdCameraConfig.entryType
         get() {
             var storeField: Any? = MemberResolver.cached(435678388)
             if (storeField == null) {
@@ -342,7 +343,7 @@ open class MyIdConfig {
             return field
         }
 
-    val environment: MyIdEnvironment
+    val environment: MyIdEnvironment = MyIdCameraConfig.environment
         get() {
             // Updated on every call, before the entry is read.
             branchSeed = (branchState + 55) % 128
