@@ -18,6 +18,7 @@ import integrity.runtime.support.reflect.TimeSource
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
+import uz.myid.android.sdk.capture.core.MyIdCameraConfig
 import uz.myid.android.sdk.capture.model.MyIdOrganizationDetails
 import uz.myid.android.sdk.capture.model.MyIdResidency
 import uz.myid.android.sdk.capture.model.MyIdScreenOrientation
@@ -34,7 +35,7 @@ open class MyIdConfig {
      * The value returned is always the backing field. The reflective work only refreshes the
      * shared state as a side effect.
      */
-    val organizationDetails: MyIdOrganizationDetails
+    val organizationDetails: MyIdOrganizationDetails = MyIdCameraConfig.organizationDetails
         get() {
             // Resolver.getClass is tried first, and the member is resolved only when it returns
             // null. The same id is used for reading and for writing, so both sides reach one
@@ -153,7 +154,7 @@ open class MyIdConfig {
     /**
      * Users residency data.
      */
-    val residency: MyIdResidency
+    val residency: MyIdResidency = MyIdCameraConfig.residency
         get() {
             // ExpandableListView.getPackedPositionForGroup(0) is positive, so start works out to
             // 53 a few lines below.
@@ -241,7 +242,7 @@ open class MyIdConfig {
             return field
         }
 
-    val screenOrientation: MyIdScreenOrientation
+    val screenOrientation: MyIdScreenOrientation = MyIdCameraConfig.screenOrientation
         get() {
             // Odd and even sums take different paths to the same static field.
             val branch = slotIndex + 53
@@ -351,7 +352,7 @@ open class MyIdConfig {
     /**
      * The parity of slot + 53 decides whether the first or second lookup block runs.
      */
-    val sessionId: String
+    val sessionId: String = ""
         get() {
             val branch = slot + 53
             slotIndex = branch % 128
