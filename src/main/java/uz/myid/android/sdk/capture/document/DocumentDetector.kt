@@ -3,7 +3,7 @@ package uz.myid.android.sdk.capture.document
 import uz.myid.android.sdk.capture.image.BaseRecognizer
 import uz.myid.android.sdk.nativecallback.NativeCallbackActivity
 
-class DocumentDetector(private val callback: CaptureListener) : BaseRecognizer() {
+internal class DocumentDetector(private val callback: CaptureListener) : BaseRecognizer() {
 
     private val textRecognizer: ul.a_2 = ul.c_2.b(
         ul.b_2.a_2()
@@ -16,7 +16,7 @@ class DocumentDetector(private val callback: CaptureListener) : BaseRecognizer()
             .a()
     )
 
-    override fun onFrame(image: android.media.Image, texts: Any?, scaleX: Float, scaleY: Float) {
+    override fun onFrameReady(image: android.media.Image, texts: Any?, scaleX: Float, scaleY: Float) {
         // Only the List type is checked here. Elements are checked when read in collectTexts, so a
         // wrong element type fails inside runCatching and the frame is dropped.
         @Suppress("UNCHECKED_CAST")
@@ -49,7 +49,7 @@ class DocumentDetector(private val callback: CaptureListener) : BaseRecognizer()
         super.start()
     }
 
-    override fun detect(imageInput: yl.a_2): com.google.android.gms.tasks.Task<*> {
+    override fun processInput(imageInput: com.google.mlkit.vision.common.InputImage): com.google.android.gms.tasks.Task<*> {
         return textRecognizer.c(imageInput)
     }
 
