@@ -14,18 +14,18 @@ import uz.myid.android.sdk.validation.NativeCallbackCollector
 import uz.myid.android.sdk.validation.ValidationRules
 import com.google.mlkit.vision.common.InputImage
 
-class ImageRecognizer(config: CaptureListener) : BaseRecognizer() {
+internal class ImageRecognizer(config: CaptureListener) : BaseRecognizer() {
 
     val config: CaptureListener = config
 
     val callbackExecutor: CoroutineScope2 = CoroutineScopeFactory.create(Dispatchers2.background)
 
-    override fun process(v: InputImage): Task<TextSource> = callbackExecutor.runTask(v)
+    override fun processInput(v: InputImage): Task<TextSource> = callbackExecutor.runTask(v)
 
     override fun onError(throwable: Throwable) {
     }
 
-    override fun onFrame(image: Image, v: Any?, rotation: Float, scale: Float) {
+    override fun onFrameReady(image: Image, v: Any?, rotation: Float, scale: Float) {
         // The cast fails if v is null or another type; normalize only guards the inner text, so a
         // frame without a TextSource throws here rather than producing an empty string.
         val text = normalize(v as TextSource)
