@@ -45,11 +45,11 @@ public final class AdviceView extends NestedScrollView {
     public final Lazy callMessage = LazyKt.lazy(new CallMessageFactory(this));
 
     public AdviceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // A null context already fails in the superclass constructor; a null attrs fails here,
+        // before the background and children are set up.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attrs, "attrs");
-        // The null checks run before the superclass constructor, so a null context or attrs fails
-        // before any view state is set up.
-        super(context, attrs);
         // -1 is the ARGB int 0xFFFFFFFF, an opaque white background.
         setBackgroundColor(-1);
         // NestedScrollView allows only one direct child, so any inflated children are dropped
