@@ -1,11 +1,19 @@
 package uz.beeline.odp.ui.visa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.google.gson.Gson;
+import com.ixrevan.sns.liveness3d.SNSLiveness3d;
+import com.ixrevan.sns.liveness3d.presentation.model.SNSLivenessCustomization;
+import com.jalvolia.zoom.sdk.ZoomCustomization;
 import com.jalvolia.zoom.sdk.ZoomSDK;
 import com.jalvolia.zoom.sdk.ZoomSDKStatus;
 import com.google.gson.JsonObject;
@@ -68,5 +76,21 @@ public class VisaKycTest extends AppTest {
         // The placeholder licence key is refused.
         assertEquals(ZoomSDKStatus.INVALID_DEVICE_LICENSE_KEY_IDENTIFIER, ZoomSDK.getStatus(activity));
         assertEquals("PENDING", server.subscriber(NUMBER).getAsJsonObject("kyc").get("status").getAsString());
+    }
+
+    @Test
+    public void theLivenessLookWithAFontComesThroughAnActivitysExtras() {
+        // The look the check's liveness module carries, with a font, written and read back as an Intent's extras are.
+        SNSLivenessCustomization customization = new SNSLiveness3d().getCustomization();
+        customization.getGuidance().setReadyScreenHeaderFont(Typeface.MONOSPACE);
+        Bundle extras = new Bundle();
+        extras.putParcelable("customization", customization);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(extras);
+        parcel.setDataPosition(0);
+        Bundle read = parcel.readBundle(SNSLivenessCustomization.class.getClassLoader());
+        parcel.recycle();
+        SNSLivenessCustomization back = read.getParcelable("customization");
+        assertSame(Typeface.MONOSPACE, back.apply(new ZoomCustomization()).guidanceCustomization.readyScreenHeaderFont);
     }
 }

@@ -3,7 +3,9 @@ package com.ixrevan.sns.liveness3d.presentation.model
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Build
+import android.os.Parcel
 import android.os.Parcelable
+import android.os.Process
 import androidx.annotation.AnimRes
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
@@ -21,8 +23,9 @@ import com.jalvolia.zoom.sdk.ZoomSessionTimerCustomization
 import com.jalvolia.zoom.sdk.ZoomSize
 import com.ixrevan.sns.core.common.getPx
 import com.ixrevan.sns.liveness3d.R
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.RawValue
+import kotlinx.parcelize.WriteWith
 
 /**
  * Class representing the customization (mapped to JalvoLia customization).
@@ -353,19 +356,19 @@ class SNSLivenessCustomization(
         var screen: Screen = Screen(),
         @DrawableRes var cameraPermissionsScreenImage: Int = -1,
         var button: Button = Button(),
-        var readyScreenHeaderFont: @RawValue Typeface? = null,
+        var readyScreenHeaderFont: @WriteWith<Guidance.FontParceler> Typeface? = null,
         @ColorInt var readyScreenHeaderTextColor: Int = -1,
         var readyScreenHeaderTextSpacing: Float = -1f,
         var readyScreenHeaderTextSize: Int = -1,
-        var readyScreenSubtextFont: @RawValue Typeface? = null,
+        var readyScreenSubtextFont: @WriteWith<Guidance.FontParceler> Typeface? = null,
         @ColorInt var readyScreenSubtextTextColor: Int = -1,
         var readyScreenSubtextTextSpacing: Float = -1f,
         var readyScreenSubtextTextSize: Int = -1,
-        var retryScreenHeaderFont: @RawValue Typeface? = null,
+        var retryScreenHeaderFont: @WriteWith<Guidance.FontParceler> Typeface? = null,
         @ColorInt var retryScreenHeaderTextColor: Int = -1,
         var retryScreenHeaderTextSpacing: Float = -1f,
         var retryScreenHeaderTextSize: Int = -1,
-        var retryScreenSubtextFont: @RawValue Typeface? = null,
+        var retryScreenSubtextFont: @WriteWith<Guidance.FontParceler> Typeface? = null,
         @ColorInt var retryScreenSubtextTextColor: Int = -1,
         var retryScreenSubtextTextSpacing: Float = -1f,
         var retryScreenSubtextTextSize: Int = -1,
@@ -481,6 +484,27 @@ class SNSLivenessCustomization(
 
         }
 
+        /**
+         * A Typeface cannot be written to a Parcel, so the font stays in this list and the parcel
+         * holds the process id and the font's place in it: read back in the same process the
+         * customization has its fonts again; restored in a later process it has none, and JalvoLia
+         * keeps its own.
+         */
+        internal object FontParceler : Parceler<Typeface?> {
+            private val fonts = mutableListOf<Typeface>()
+
+            override fun create(parcel: Parcel): Typeface? {
+                val pid = parcel.readInt()
+                val index = parcel.readInt()
+                return if (pid == Process.myPid()) synchronized(fonts) { fonts.getOrNull(index) } else null
+            }
+
+            override fun Typeface?.write(parcel: Parcel, flags: Int) {
+                parcel.writeInt(Process.myPid())
+                parcel.writeInt(if (this == null) -1 else synchronized(fonts) { fonts.indexOf(this).takeIf { it != -1 } ?: fonts.size.also { fonts.add(this) } })
+            }
+        }
+
         // Copies the top-level guidance values first, then the button and screen groups. Those
         // groups write different properties, so running them last overrides nothing here.
         fun apply(guidance: ZoomGuidanceCustomization) {
@@ -494,8 +518,8 @@ class SNSLivenessCustomization(
             if (buttonTextSpacing != -1f) guidance.buttonTextSpacing = buttonTextSpacing
             if (cameraPermissionsScreenImage != -1) guidance.cameraPermissionsScreenImage = cameraPermissionsScreenImage
 
-            // A null font keeps JalvoLia's font. Typeface is not Parcelable, so it travels as
-            // @RawValue.
+            // A null font keeps JalvoLia's font. Typeface is not Parcelable, so it travels through
+            // FontParceler.
             readyScreenHeaderFont?.let { guidance.readyScreenHeaderFont = it }
             if (readyScreenHeaderTextColor != -1) guidance.readyScreenHeaderTextColor = readyScreenHeaderTextColor
             if (readyScreenHeaderTextSpacing != -1f) guidance.readyScreenHeaderTextSpacing = readyScreenHeaderTextSpacing
