@@ -20,8 +20,8 @@ import uz.myid.android.sdk.ViewExtensions;
  */
 public final class ButtonView extends AppCompatButton {
     public ButtonView(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
         setBackgroundResource(Drawables.buttonBackground);
         setEllipsize(TextUtils.TruncateAt.END);
         // 17 is CENTER, both horizontal and vertical.
@@ -72,9 +72,9 @@ public final class ButtonView extends AppCompatButton {
      * Same setup as the one-argument constructor; any change has to be made in both.
      */
     public ButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attrs, "attrs");
-        super(context, attrs);
         setBackgroundResource(Drawables.buttonBackground);
         setEllipsize(TextUtils.TruncateAt.END);
         setGravity(17);

@@ -17,8 +17,8 @@ public final class DocumentGraphicView extends FrameLayout {
      * Only context is checked for null; attrs goes straight to the superclass constructor.
      */
     public DocumentGraphicView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Clears inflated children so the background view is the only child.
         removeAllViews();
         addView(getBackgroundView());

@@ -35,8 +35,8 @@ public final class FaceGraphicView extends FrameLayout {
     public boolean hasActiveMessage;
 
     public FaceGraphicView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");
         View faceMaskView = new FaceMaskView(context2);

@@ -56,9 +56,9 @@ public final class InputView extends LinearLayout {
     public final Lazy inputLayout = LazyKt.lazy(new InputLayoutFactory(this));
 
     public InputView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        super(context, attributeSet);
         this.setOrientation(1);
         // Tint the text cursor, only available from API 29
         if(Build.VERSION.SDK_INT >= 29) {
