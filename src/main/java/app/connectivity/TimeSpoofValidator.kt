@@ -29,7 +29,7 @@ class TimeSpoofValidator(private val context: Context) {
     private var serverRequestCount: Int = 0
     private var dayOfYear: Int = 0
 
-    // Set when a check finds no spoofing; further checks are skipped for a day.
+    // Set when the server finds no skew behind a local anomaly; further checks are skipped for a day.
     private var suspiciousAt: Long = 0L
 
     suspend fun checkTimeSpoofing(): Boolean =
@@ -43,7 +43,6 @@ class TimeSpoofValidator(private val context: Context) {
 
                 val suspicious = isTimeSpoofed()
                 if (!suspicious) {
-                    suspiciousAt = System.currentTimeMillis()
                     return@withContext false
                 }
 
