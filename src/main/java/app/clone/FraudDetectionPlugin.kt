@@ -583,7 +583,16 @@ class FraudDetectionPlugin : FlutterPlugin,
 
     private fun getInstalledApps(context: Context): List<Map<String, Any?>> {
         val packageManager = context.packageManager
-        val installedPackages = packageManager.getInstalledPackages(PackageManager.GET_META_DATA)
+        // Signing certificates (legacy signatures before API 28) and permissions are requested for
+        // getSignatureHash and getRequestedPermissions.
+        val signatureFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            PackageManager.GET_SIGNING_CERTIFICATES
+        } else {
+            PackageManager.GET_SIGNATURES
+        }
+        val installedPackages = packageManager.getInstalledPackages(
+            PackageManager.GET_META_DATA or signatureFlag or PackageManager.GET_PERMISSIONS
+        )
         val apps = ArrayList<Map<String, Any?>>()
         for (info in installedPackages) {
             val app = LinkedHashMap<String, Any?>()
