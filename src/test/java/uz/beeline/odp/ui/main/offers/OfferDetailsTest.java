@@ -3,14 +3,19 @@ package uz.beeline.odp.ui.main.offers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.util.Locale;
@@ -30,7 +35,7 @@ import uz.beeline.odp.ui.main.MainTest;
 import uz.beeline.odp.ui.main.offers.buy.BuyForFriendController;
 import uz.beeline.odp.ui.main.offers.details.OfferDetailsController;
 
-/** A service opened from the offers, bought for a friend, connected on its page and from the dashboard's carousel; the carousel's personal (BLS) offer. */
+/** A service opened from the offers, bought for a friend, connected on its page, by its USSD commands and from the dashboard's carousel; the carousel's personal (BLS) offer. */
 @Config(shadows = PushTest.ShadowJobQueue.class)
 public class OfferDetailsTest extends AppTest {
 
@@ -98,6 +103,22 @@ public class OfferDetailsTest extends AppTest {
         MainTest.router(activity).pushController(RouterTransaction.with(new OfferDetailsController("svc_internet_5gb")));
         MainTest.pass(100);
         assertTrue(texts(activity), waitUntil(() -> texts(activity).contains("5 GB of mobile internet on top of your plan")));
+    }
+
+    @Test
+    public void aCommandsTypedValueIsDialledWhenACommandWithoutParametersComesFirst() {
+        signIn(NUMBER, PASSWORD);
+        MainActivity activity = launch();
+        MainTest.router(activity).pushController(RouterTransaction.with(new OfferDetailsController("svc_roaming")));
+        MainTest.pass(100);
+        MainTest.tapText(activity, "Roaming by USSD");
+        ViewGroup commands = MainTest.top(activity).getView().findViewById(R.id.view_list);
+        TextInputLayout days = (TextInputLayout) commands.getChildAt(0);
+        days.getEditText().setText("7");
+        MainTest.tap(commands.getChildAt(1));
+        Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:*110*7%23", dial.getDataString());
     }
 
     @Test

@@ -232,7 +232,7 @@ public class UssdCommandsHeaderAdapter extends RecyclerViewAdapter<UssdCommandsH
 
         /**
          * Removes earlier views first, because recycled holders would otherwise keep adding
-         * fields. Commands without parameters add no views and no map entry.
+         * fields. Commands without parameters add no views, only their map entry.
          */
         void bindCommands(ViewholderUssdHeaderCommandItemBinding binding, OfferConnectCommand command) {
             binding.viewList.removeAllViews();
@@ -249,12 +249,12 @@ public class UssdCommandsHeaderAdapter extends RecyclerViewAdapter<UssdCommandsH
                         // earlier bind is submitted without being edited again.
                         setOfParameters.put(parameter.getAlias(), editText.getText().toString());
                     }
-                    valuesPerCommand.add(setOfParameters);
                     Button button = createCommandButton(command);
                     binding.viewList.addView(button);
                 }
+                valuesPerCommand.add(setOfParameters);
                 // Advances for every command, including those without parameters, so it keeps the
-                // command list position.
+                // command list position, which is also the command's entry in valuesPerCommand.
                 commandIndex++;
             }
         }
