@@ -31,11 +31,10 @@ public class OfficeRegion implements Parcelable, ChooserItem {
     }
 
     /**
-     * Adds a random offset in [0, 1) degrees to each coordinate on every call, so two calls return
-     * different points; for latitude 41.3 the result lies in [41.3, 42.3).
+     * The region's own coordinates; a new LatLng is built on every call.
      */
     public LatLng getPosition() {
-        return new LatLng(latitude + Math.random(), longitude + Math.random());
+        return new LatLng(latitude, longitude);
     }
 
     public ArrayList<OfficeParsed> getOffices() {
