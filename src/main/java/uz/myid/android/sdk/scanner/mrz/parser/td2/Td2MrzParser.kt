@@ -23,7 +23,6 @@ import uz.myid.android.sdk.nativecallback.SdkSession
 import uz.myid.android.sdk.scanner.mrz.parser.common.ResultBuilder
 import uz.myid.android.sdk.text.mapping.ConstantsHolder
 import java.lang.reflect.Method
-import kotlin.text.StringsKt
 
 class Td2MrzParser : Handler2 {
 
@@ -33,22 +32,22 @@ class Td2MrzParser : Handler2 {
         val resultBuilder = ResultBuilder()
         dispatchToBuilder(1221511112, -1221511106, arrayOf<Any?>(resultBuilder, SessionInfo.TD2))
         dispatchToBuilder(618530081, -618530077,
-                arrayOf<Any?>(resultBuilder, Codec.decode(StringsKt.K0(firstLine, rangeHeader))))
-        dispatchToBuilder(922446444, -922446427, arrayOf<Any?>(resultBuilder, StringsKt.K0(firstLine, rangeBody)))
-        dispatchToBuilder(-1272105229, 1272105245, arrayOf<Any?>(resultBuilder, StringsKt.K0(secondLine, rangeCode)))
+                arrayOf<Any?>(resultBuilder, Codec.decode(firstLine.substring(rangeHeader))))
+        dispatchToBuilder(922446444, -922446427, arrayOf<Any?>(resultBuilder, firstLine.substring(rangeBody)))
+        dispatchToBuilder(-1272105229, 1272105245, arrayOf<Any?>(resultBuilder, secondLine.substring(rangeCode)))
         dispatchToBuilder(-178806036, 178806047, arrayOf<Any?>(resultBuilder,
                 dispatchToChecker(-53075364, 53075365, arrayOf<Any?>(secondLine, rangeFlag)) as Int))
-        dispatchToBuilder(756273465, -756273455, arrayOf<Any?>(resultBuilder, StringsKt.K0(secondLine, rangeStatus)))
-        dispatchToBuilder(-234872235, 234872236, arrayOf<Any?>(resultBuilder, StringsKt.K0(secondLine, rangeMessage)))
+        dispatchToBuilder(756273465, -756273455, arrayOf<Any?>(resultBuilder, secondLine.substring(rangeStatus)))
+        dispatchToBuilder(-234872235, 234872236, arrayOf<Any?>(resultBuilder, secondLine.substring(rangeMessage)))
         dispatchToBuilder(1218427126, -1218427123, arrayOf<Any?>(resultBuilder,
                 dispatchToChecker(-53075364, 53075365, arrayOf<Any?>(secondLine, rangeSeparator)) as Int))
         dispatchToBuilder(-1849516583, 1849516583, arrayOf<Any?>(resultBuilder, CharTable.lookup(secondLine[20])))
-        dispatchToBuilder(-1698162184, 1698162202, arrayOf<Any?>(resultBuilder, StringsKt.K0(secondLine, rangeData)))
+        dispatchToBuilder(-1698162184, 1698162202, arrayOf<Any?>(resultBuilder, secondLine.substring(rangeData)))
         dispatchToBuilder(-70282969, 70282984, arrayOf<Any?>(resultBuilder,
                 dispatchToChecker(-53075364, 53075365, arrayOf<Any?>(secondLine, rangeEnd)) as Int))
-        dispatchToBuilder(-965060467, 965060476, arrayOf<Any?>(resultBuilder, StringsKt.K0(secondLine, rangeLength)))
+        dispatchToBuilder(-965060467, 965060476, arrayOf<Any?>(resultBuilder, secondLine.substring(rangeLength)))
         dispatchToBuilder(-708743362, 708743375, arrayOf<Any?>(resultBuilder,
-                rangePairs.joinToString("") { (lineIndex, range) -> StringsKt.K0(list[lineIndex], range) }))
+                rangePairs.joinToString("") { (lineIndex, range) -> list[lineIndex].substring(range) }))
         dispatchToBuilder(-143141311, 143141319, arrayOf<Any?>(resultBuilder,
                 dispatchToChecker(-53075364, 53075365, arrayOf<Any?>(secondLine, rangeLast)) as Int))
         val pair = dispatchToChecker(-219058199, 219058203, arrayOf<Any?>(firstLine, rangeWhole)) as Pair<*, *>
