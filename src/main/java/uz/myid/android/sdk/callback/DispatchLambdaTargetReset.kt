@@ -5,9 +5,9 @@ import uz.myid.android.sdk.text.mapping.ConstantsHolder
 
 /**
  * Calling this runs jawa with this instance as the only argument, so both dispatched bodies cast
- * args[0] to DispatchLambda.
+ * args[0] to DispatchLambdaTargetReset.
  */
-class DispatchLambda(@JvmField var target: callbackThree) : Lambda<Any?>(0), Function0<Any?> {
+class DispatchLambdaTargetReset(@JvmField var target: callbackThree) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         @JvmField
@@ -38,7 +38,7 @@ class DispatchLambda(@JvmField var target: callbackThree) : Lambda<Any?>(0), Fun
         }
 
         private fun composite_lambda_target(args: Array<Any?>): Any? {
-            val lambda = args[0] as DispatchLambda
+            val lambda = args[0] as DispatchLambdaTargetReset
             val current = state
             // This expression equals current + 0x15: the xor plus twice the shared bits. With
             // state 1, next is 22, which is even.
@@ -89,7 +89,7 @@ class DispatchLambda(@JvmField var target: callbackThree) : Lambda<Any?>(0), Fun
         }
 
         private fun composite_read_state(args: Array<Any?>): Any? {
-            val lambda = args[0] as DispatchLambda
+            val lambda = args[0] as DispatchLambdaTargetReset
             val current = state
             val both = current and 0x79
             val shifted = ((current xor 0x79) or both) shl 1

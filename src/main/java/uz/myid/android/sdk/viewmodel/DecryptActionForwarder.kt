@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 
 // Forwards its callback when invoked; the companion decodes strings from the key tables through
 // reflectively resolved helpers.
-class DecryptAction : Function0<Unit> {
+class DecryptActionForwarder : Function0<Unit> {
     var callback: callbackTwo? = null
 
     companion object {

@@ -6,13 +6,13 @@ import results.CallResult
 import uz.myid.android.sdk.capture.core.MyIdOptions
 import uz.myid.android.sdk.domain.engine.steps.checks.SeedHolder
 
-internal class OptionsLambda : Lambda<Any?>(0), Function0<Any?> {
+internal class OptionsLambdaCameraFacing : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         @JvmField var flowState: Int = 0
         @JvmField var flowMirror: Int = 1
         @JvmField var initSeed: Int = 0
         @JvmField var initState: Int = 1
-        @JvmField val instance: OptionsLambda = OptionsLambda()
+        @JvmField val instance: OptionsLambdaCameraFacing = OptionsLambdaCameraFacing()
 
         init {
             // With initSeed 0, sum is 39, so initState becomes 39 and the odd sum skips the
@@ -28,7 +28,7 @@ internal class OptionsLambda : Lambda<Any?>(0), Function0<Any?> {
 
         @JvmStatic private fun resolveOptions(args: Array<Any?>): Any? {
             // Only the first argument is forwarded; it may be null, since the cast is nullable.
-            val forwarded = arrayOf<Any?>(args[0] as OptionsLambda?)
+            val forwarded = arrayOf<Any?>(args[0] as OptionsLambdaCameraFacing?)
             val state = flowMirror
             val low = state and 0x33
             val high = (state xor 0x33) or low
@@ -68,7 +68,7 @@ internal class OptionsLambda : Lambda<Any?>(0), Function0<Any?> {
                 // option directly.
                 1 -> resolveOptions(args)
                 else -> {
-                    val lambda = args[0] as OptionsLambda?
+                    val lambda = args[0] as OptionsLambdaCameraFacing?
                     val state = flowMirror
                     flowState = ((state and 0x33) + (state or 0x33)) % 128
                     val options = MyIdOptions.cameraFacing()

@@ -3,7 +3,7 @@ package uz.myid.android.sdk.viewmodel
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
-import uz.myid.android.sdk.callback.DispatchLambda
+import uz.myid.android.sdk.callback.DispatchLambdaTargetReset
 
 class ViewModelExtrasLambda(@JvmField var activity: ComponentActivity) : Function0<Any?> {
     /**
@@ -56,9 +56,9 @@ class ViewModelExtrasLambda(@JvmField var activity: ComponentActivity) : Functio
             val state = flowState
             // Equals flowState + 0x6d before the modulo by 128.
             flowMirror = ((state xor 0x6d) + ((state and 0x6d) shl 1)) % 128
-            val noise4 = DispatchLambda.readTotalMemory()
+            val noise4 = DispatchLambdaTargetReset.readTotalMemory()
             // Key and offset sum to 1 for this nested call.
-            val extras = resolveExtras(DispatchLambda.readTotalMemory(), DispatchLambda.readTotalMemory(), forwarded, DispatchLambda.readTotalMemory(), -12792567, noise4, 12792568) as CreationExtras?
+            val extras = resolveExtras(DispatchLambdaTargetReset.readTotalMemory(), DispatchLambdaTargetReset.readTotalMemory(), forwarded, DispatchLambdaTargetReset.readTotalMemory(), -12792567, noise4, 12792568) as CreationExtras?
             val current = flowMirror
             val low = current and 0x47
             // An odd mixed value makes the call fail with ArithmeticException before extras are
@@ -73,8 +73,8 @@ class ViewModelExtrasLambda(@JvmField var activity: ComponentActivity) : Functio
     }
     override fun invoke(): Any? {
         val args = arrayOf<Any?>(this)
-        val noise4 = DispatchLambda.readTotalMemory()
+        val noise4 = DispatchLambdaTargetReset.readTotalMemory()
         // Key and offset sum to zero for the first dispatch.
-        return resolveExtras(DispatchLambda.readTotalMemory(), DispatchLambda.readTotalMemory(), args, DispatchLambda.readTotalMemory(), 373117743, noise4, -373117743)
+        return resolveExtras(DispatchLambdaTargetReset.readTotalMemory(), DispatchLambdaTargetReset.readTotalMemory(), args, DispatchLambdaTargetReset.readTotalMemory(), 373117743, noise4, -373117743)
     }
 }
